@@ -1,0 +1,105 @@
+package com.ixvator.app.android;
+
+import bin.mt.signature.derrin;
+
+import com.google.android.gms.tasks.Tasks;
+import com.ixvator.app.android.ads.OpenAdsManager;
+
+import unnamed.BB0;
+import unnamed.CY;
+import unnamed.CrashlyticsLogTree;
+import unnamed.DM;
+import unnamed.FG;
+import unnamed.HG;
+import unnamed.Jm;
+import unnamed.Jo;
+import unnamed.ND;
+import unnamed.Ra;
+import unnamed.Wz;
+import unnamed.aH;
+import unnamed.ap;
+import unnamed.fh0;
+import unnamed.fw;
+import unnamed.mW;
+import unnamed.o;
+import unnamed.q;
+import unnamed.qL0;
+import unnamed.uG0;
+import unnamed.uX;
+import unnamed.zB0;
+import unnamed.zw0;
+
+public final class DownloaderApplication extends derrin {
+  /**
+   * Created once on first access under synchronization, so all callers share one OpenAdsManager.
+   */
+  public final Object openAdsManagerLazy = uG0.A(CY.SYNCHRONIZED, new o(this, 13));
+
+  public DownloaderApplication() {
+    super(0);
+  }
+
+  @Override
+  public void onCreate() {
+    try {
+      super.onCreate();
+      q koinSetup = new q(this, 21);
+      // Holding DM.t makes the started check and the assignment of DM.u one step, so two starts
+      // cannot both succeed.
+      synchronized (DM.t) {
+        mW koinApplication = new mW();
+        // A second start throws rather than replacing the running application.
+        if (DM.u != null) {
+          throw new Ra("A Koin Application has already been started");
+        }
+        DM.u = koinApplication.a;
+        koinSetup.d(koinApplication);
+        koinApplication.a.m();
+      }
+      // A Crashlytics lookup failure is handed to qL0.x, so the rest of startup still runs.
+      try {
+        zB0 l = BB0.a;
+        HG c = (HG) FG.c().b(HG.class);
+        if (c == null) {
+          throw new NullPointerException("FirebaseCrashlytics component is not present.");
+        }
+        l.f(new CrashlyticsLogTree(c));
+      } catch (Throwable t) {
+        qL0.x(t);
+      }
+
+      ND nd = new ND(1);
+      long j = 10;
+      if (j < 0) {
+        String message = "Minimum interval between fetches has to be a non-negative number. " + j + " is an invalid argument";
+        throw new IllegalArgumentException(message);
+      }
+
+      nd.b = j;
+      ND e = new ND();
+      e.a = nd.a;
+      e.b = nd.b;
+      aH h = zw0.G();
+      Tasks.call(h.b, new Jo(2, h, e));
+      // The same OpenAdsManager instance gets activity callbacks and is also passed to fh0.t.q.a.
+      registerActivityLifecycleCallbacks((OpenAdsManager) ((uX) openAdsManagerLazy).getValue());
+      fh0.t.q.a((OpenAdsManager) ((uX) openAdsManagerLazy).getValue());
+      fw httpClient = new fw();
+      Jm.f.b = 60000;
+      Jm.f.c = 60000;
+      Jm.f.a = "PRDownloader";
+      Jm.f.d = httpClient;
+      Jm.f.e = new ap(22);
+      Wz.y();
+    } catch (Throwable thrown) {
+      // Any failure, checked or not, is rethrown unchanged.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,288 @@
+package com.ixvator.app.android.ads;
+
+import android.app.Activity;
+
+import unnamed.AdPlacement;
+import unnamed.AdResources;
+import unnamed.CY;
+import unnamed.Callback;
+import unnamed.DM;
+import unnamed.DataStore;
+import unnamed.DefaultLifecycleObserver;
+import unnamed.FirstDownloadAdsConfig;
+import unnamed.InterstitialAdHolder;
+import unnamed.InterstitialAdsController;
+import unnamed.LifecycleOwner;
+import unnamed.NetworkChecker;
+import unnamed.PU;
+import unnamed.Pw0;
+import unnamed.R7;
+import unnamed.RemoteConfig;
+import unnamed.RewardedAdHolder;
+import unnamed.RewardedAdsController;
+import unnamed.Ui;
+import unnamed.aH;
+import unnamed.c8;
+import unnamed.cD;
+import unnamed.dE0;
+import unnamed.gj0;
+import unnamed.o2;
+import unnamed.p2;
+import unnamed.q2;
+import unnamed.tE0;
+import unnamed.uG0;
+import unnamed.uX;
+import unnamed.x8;
+import unnamed.zw0;
+
+/**
+ * Chooses which download ad to show, either interstitial or rewarded, from remote config, download
+ * counts and the ads already loaded.
+ */
+public final class AdsManager implements DefaultLifecycleObserver {
+  public final Activity activity;
+  public final Object interstitialAdsLazy;
+  public final Object rewardedAdsLazy;
+  public final Object adResourcesLazy;
+  public final Object dataStoreLazy;
+  public final Object remoteConfigLazy;
+  public final Object unusedLazy;
+  public final Object networkCheckerLazy;
+  public FirstDownloadAdsConfig firstDownloadVideoConfig;
+
+  /**
+   * Each dependency is resolved lazily under synchronization on first use, so building this object
+   * does no lookups.
+   */
+  public AdsManager(Activity activity) {
+    this.activity = activity;
+    CY cy = CY.SYNCHRONIZED;
+    this.interstitialAdsLazy = uG0.A(cy, new q2(this, 0));
+    this.rewardedAdsLazy = uG0.A(cy, new q2(this, 1));
+    this.adResourcesLazy = uG0.A(cy, new q2(this, 2));
+    this.dataStoreLazy = uG0.A(cy, new q2(this, 3));
+    this.remoteConfigLazy = uG0.A(cy, new q2(this, 4));
+    this.unusedLazy = uG0.A(cy, new q2(this, 5));
+    this.networkCheckerLazy = uG0.A(cy, new q2(this, 6));
+  }
+
+  @Override
+  public void c(LifecycleOwner owner) {}
+
+  public InterstitialAdsController getInterstitialAds() {
+    return (InterstitialAdsController) ((uX) interstitialAdsLazy).getValue();
+  }
+
+  public x8 getKoinApplication() {
+    x8 koinApplication = DM.u;
+    if (koinApplication == null) {
+      throw new IllegalStateException("KoinApplication has not been started");
+    }
+    return koinApplication;
+  }
+
+  @Override
+  public void e(LifecycleOwner owner) {
+    Ui.c(owner);
+  }
+
+  public AdResources getAdResources() {
+    return (AdResources) ((uX) adResourcesLazy).getValue();
+  }
+
+  @Override
+  public void h(LifecycleOwner owner) {}
+
+  public RewardedAdsController getRewardedAds() {
+    return (RewardedAdsController) ((uX) rewardedAdsLazy).getValue();
+  }
+
+  /**
+   * Releases every ad holder and drops the cached first-download config, so the config is read
+   * again from remote config next time.
+   */
+  @Override
+  public void k(LifecycleOwner owner) {
+    getAdResources().release();
+    getRewardedAds().release();
+    getInterstitialAds().release();
+    firstDownloadVideoConfig = null;
+  }
+
+  @Override
+  public void l(LifecycleOwner owner) {
+    Ui.b(owner);
+  }
+
+  @Override
+  public void m(LifecycleOwner owner) {
+    dE0.H(dE0.B(owner), null, 0, new o2(this, null), 3);
+  }
+
+  /**
+   * True only when the user is not subscribed, ads are not disabled remotely and a network is
+   * available.
+   */
+  public boolean shouldShowAd() {
+    if (!((DataStore) ((uX) dataStoreLazy).getValue()).isSubscribed()) {
+      RemoteConfig firebaseRemoteConfig = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+      firebaseRemoteConfig.getClass();
+      boolean status_ads = RemoteConfig.isAdsDisabled();
+      if (!status_ads) {
+        boolean isNetworkAvailable = ((NetworkChecker) ((uX) networkCheckerLazy).getValue()).isNetworkAvailable();
+        if (isNetworkAvailable) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /**
+   * True only when an interstitial holder exists for INTER_DOWNLOAD and it holds an ad.
+   */
+  public boolean hasInterDownloadAd() {
+    InterstitialAdsController interstitialAds = getInterstitialAds();
+    AdPlacement adType = AdPlacement.INTER_DOWNLOAD;
+
+    InterstitialAdHolder adInstance = (InterstitialAdHolder) interstitialAds.loadedAds.get(adType);
+    return (adInstance != null ? adInstance.ad : null) != null;
+  }
+
+  /**
+   * Reads the count synchronously. It is true only for a count of 0 or 1 when the remote flag is
+   * also on.
+   */
+  public boolean isFirstDownloadVideo() {
+    DataStore dataStore = (DataStore) ((uX) dataStoreLazy).getValue();
+    dataStore.getClass();
+    c8 readCount = new c8(dataStore, null);
+    long count = ((Number) dE0.N(cD.l, readCount)).longValue();
+    if (count <= 1) {
+      RemoteConfig firebaseRemoteConfig = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+      firebaseRemoteConfig.getClass();
+      boolean status_ads = zw0.G().c("status_ads_first_download_video");
+      if (status_ads) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Every branch hands the callback to exactly one show call. When the preferred ad is not loaded,
+   * the other kind is shown and the preferred kind is loaded for the next download.
+   */
+  public void showDownloadAd(Callback callback) {
+    Object remoteConfigLazy = this.remoteConfigLazy;
+    RemoteConfig value = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+    Object dataStoreLazy = this.dataStoreLazy;
+    DataStore value1 = (DataStore) ((uX) dataStoreLazy).getValue();
+    boolean useDefaultFlow = uG0.isDefaultDownloadAdsFlow(value, value1);
+    AdPlacement interDownload = AdPlacement.INTER_DOWNLOAD;
+    AdPlacement rewardDownload = AdPlacement.REWARD_DOWNLOAD;
+    Activity activity = this.activity;
+    if (useDefaultFlow) {
+      // Default flow: a loaded interstitial wins. Otherwise a rewarded ad is shown and an
+      // interstitial is loaded for the next time.
+      if (hasInterDownloadAd()) {
+        p2 continuation = new p2(callback, this, 1);
+        getInterstitialAds().show(activity, continuation);
+      } else {
+        p2 continuation = new p2(callback, this, 2);
+        getRewardedAds().show(rewardDownload, continuation, activity, false);
+        getInterstitialAds().load(interDownload);
+      }
+      return;
+    }
+
+    // The config is parsed once and cached. If parsing fails it stays null and is tried again on
+    // the next call.
+    FirstDownloadAdsConfig config = this.firstDownloadVideoConfig;
+    if (config == null) {
+      RemoteConfig value2 = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+      value2.getClass();
+      aH rmCfg = aH.d();
+      String rawKey = "type_ads_first_download_video_new";
+      String rawValue = rmCfg.f(rawKey);
+      FirstDownloadAdsConfig deserialized = null;
+      try {
+        PU json = value2.json;
+        json.getClass();
+        deserialized = (FirstDownloadAdsConfig) json.a(tE0.Y(FirstDownloadAdsConfig.Companion.serializer()), rawValue);
+      } catch (Exception e) {
+        // ignored
+      }
+
+      this.firstDownloadVideoConfig = deserialized;
+    }
+
+    FirstDownloadAdsConfig config1 = this.firstDownloadVideoConfig;
+    if (config1 != null) {
+      long downloadLimit = config1.downloadLimit;
+      DataStore dataStore = (DataStore) ((uX) dataStoreLazy).getValue();
+      dataStore.getClass();
+      R7 downloadCount = new R7(dataStore, null);
+      long currentCount = ((Number) dE0.N(cD.l, downloadCount)).longValue();
+      // Example: with a limit of 3, counts 0 to 2 use the first-download rules. From 3 on, the
+      // call falls through to the percentage rule below.
+      if (downloadLimit > currentCount) {
+        FirstDownloadAdsConfig config2 = this.firstDownloadVideoConfig;
+        String showType = config2.type;
+        boolean isVideoType = Pw0.t(showType, "video");
+        // Video type prefers a loaded rewarded ad. If none is loaded, an interstitial is shown and
+        // a rewarded ad is loaded.
+        if (isVideoType) {
+          RewardedAdHolder rewardAdInstance = (RewardedAdHolder) getRewardedAds().loadedAds.get(rewardDownload);
+          if ((rewardAdInstance != null ? rewardAdInstance.ad : null) != null) {
+            p2 continuation = new p2(callback, this, 3);
+            getRewardedAds().show(rewardDownload, continuation, activity, false);
+          } else {
+            p2 continuation = new p2(callback, this, 4);
+            getInterstitialAds().show(activity, continuation);
+            getRewardedAds().load(rewardDownload);
+          }
+        } else if (hasInterDownloadAd()) {
+          p2 continuation = new p2(callback, this, 5);
+          getInterstitialAds().show(activity, continuation);
+        } else {
+          p2 continuation = new p2(callback, this, 6);
+          getRewardedAds().show(rewardDownload, continuation, activity, false);
+          getInterstitialAds().load(interDownload);
+        }
+        return;
+      }
+    }
+
+    RemoteConfig value2 = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+    value2.getClass();
+    gj0.l.getClass();
+    // Example: a roll of 25 against a configured value of 30 takes the rewarded path, and a roll
+    // of 31 takes the interstitial path. The rule is inclusive, so equal values go rewarded.
+    int possibility = gj0.m.b();
+    aH rmCfg = aH.d();
+    String rawKey = "percent_show_video_ads_user_download";
+    if (possibility <= rmCfg.e(rawKey)) {
+      RewardedAdHolder rewardAdInstance = (RewardedAdHolder) getRewardedAds().loadedAds.get(rewardDownload);
+      if ((rewardAdInstance != null ? rewardAdInstance.ad : null) != null) {
+        p2 continuation = new p2(callback, this, 7);
+        getRewardedAds().show(rewardDownload, continuation, activity, false);
+      } else {
+        p2 continuation = new p2(callback, this, 8);
+        getInterstitialAds().show(activity, continuation);
+        getRewardedAds().load(rewardDownload);
+      }
+      return;
+    } else {
+      if (hasInterDownloadAd()) {
+        p2 continuation = new p2(callback, this, 9);
+        getInterstitialAds().show(activity, continuation);
+      } else {
+        p2 continuation = new p2(callback, this, 0);
+        getRewardedAds().show(rewardDownload, continuation, activity, false);
+        getInterstitialAds().load(interDownload);
+      }
+      return;
+    }
+  }
+}

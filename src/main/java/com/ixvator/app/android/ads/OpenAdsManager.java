@@ -1,0 +1,293 @@
+package com.ixvator.app.android.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.ixvator.app.android.MainActivity;
+import com.ixvator.app.ixvator.snaptick10.R;
+
+import java.util.Date;
+
+import unnamed.AdsTracker;
+import unnamed.AnalyticsLogger;
+import unnamed.Ax0;
+import unnamed.B10;
+import unnamed.DataStore;
+import unnamed.DefaultLifecycleObserver;
+import unnamed.Dr;
+import unnamed.Gg;
+import unnamed.Gi;
+import unnamed.Ka0;
+import unnamed.La0;
+import unnamed.LifecycleOwner;
+import unnamed.Ma0;
+import unnamed.Na0;
+import unnamed.NetworkChecker;
+import unnamed.Oa0;
+import unnamed.RemoteConfig;
+import unnamed.Sv0;
+import unnamed.Ui;
+import unnamed.Ux0;
+import unnamed.Ww;
+import unnamed.XV;
+import unnamed.aH;
+import unnamed.dE0;
+import unnamed.kz;
+import unnamed.qq0;
+import unnamed.rr;
+import unnamed.uG0;
+import unnamed.ur;
+
+/**
+ * Loads and shows app open ads when the app returns to the foreground, tracking the current
+ * activity and how many resume shows have happened.
+ */
+public final class OpenAdsManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
+  public final Context context;
+  public final DataStore subscriptionState;
+  public final RemoteConfig adsPolicy;
+  public final AdsTracker adsTracker;
+  public final NetworkChecker networkCheck;
+  public final rr scope;
+  /**
+   * Starts false and is set to true just before an ad is shown.
+   */
+  public final Sv0 loadingFlow;
+  public InterstitialAd interstitialAd;
+  public AppOpenAd appOpenAd;
+  public boolean isLoading;
+  public long loadedAtMillis;
+  public int resumeShowCount;
+  public boolean isReady;
+  public boolean isInForeground;
+  public Activity currentActivity;
+
+  public OpenAdsManager(Context context, DataStore dataStore, RemoteConfig firebaseRemoteConfig, AdsTracker adsTracker, NetworkChecker networkCheck) {
+    this.context = context;
+    this.subscriptionState = dataStore;
+    this.adsPolicy = firebaseRemoteConfig;
+    this.adsTracker = adsTracker;
+    this.networkCheck = networkCheck;
+    Ax0 job = qq0.a();
+    Ww dispatcher = kz.a;
+    this.scope = Gg.b(uG0.E(job, B10.a));
+    this.loadingFlow = Gg.f(Boolean.FALSE);
+  }
+
+  /**
+   * Starts a load only when ads may be shown at all.
+   */
+  public static final void loadAdIfReady(OpenAdsManager openAdsManager) {
+    boolean canShowAd = openAdsManager.canShowAppOpenAd();
+    if (canShowAd) {
+      Ka0 continuationImpl = new Ka0(openAdsManager, null);
+      rr scope = openAdsManager.scope;
+      dE0.H(scope, null, 0, continuationImpl, 3);
+    }
+  }
+
+  @Override
+  public void c(LifecycleOwner owner) {}
+
+  /**
+   * False when ads are disabled remotely, when the user is subscribed, or when there is no
+   * network.
+   */
+  public boolean canShowAppOpenAd() {
+    boolean status_ads = RemoteConfig.isAdsDisabled();
+    if (!status_ads) {
+      boolean isSubscribed = this.subscriptionState.isSubscribed();
+      if (!isSubscribed) {
+        NetworkChecker networkCheck = this.networkCheck;
+        boolean isNetworkAvailable = networkCheck.isNetworkAvailable();
+        return isNetworkAvailable;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * While resumeShowCount is 0, Ma0 is launched without the showability or cap checks and the
+   * counter is not changed here.
+   */
+  @Override
+  public void e(LifecycleOwner owner) {
+    int count = this.resumeShowCount;
+    if (count == 0) {
+      Ma0 continuationImpl = new Ma0(this, null);
+      rr scope = this.scope;
+      dE0.H(scope, null, 0, continuationImpl, 3);
+      return;
+    }
+    boolean isAdShowable = canShowAppOpenAd();
+    if (isAdShowable) {
+      int resumeCount = this.resumeShowCount;
+
+      String rawKey = "max_time_show_ad_on_resume";
+      aH rmCfg = aH.d();
+
+      // Example: with a cap of 2, shows happen at counts 1 and 2. After the count reaches 3, no
+      // more shows are attempted.
+      if (resumeCount <= rmCfg.e(rawKey)) {
+        Activity currentActivity = this.currentActivity;
+        // Resume ads are shown only over MainActivity.
+        if (currentActivity != null && currentActivity instanceof MainActivity) {
+          Na0 continuationImpl = new Na0(this, null);
+          rr scope = this.scope;
+          dE0.H(scope, null, 0, continuationImpl, 3);
+
+          this.resumeShowCount = this.resumeShowCount + 1;
+        }
+      }
+    }
+  }
+
+  public Object loadAd(boolean fetchNewAd, Ux0 continuation) {
+    Gi cancellable = new Gi(1, XV.C(continuation));
+    cancellable.s();
+    // A load already in progress makes a second call finish with false at once instead of starting
+    // another request.
+    if (this.isLoading) {
+      Boolean bool = Boolean.FALSE;
+      cancellable.j(bool);
+    } else {
+      // A loaded app open ad is reused for up to four hours.
+      boolean hasValidAdIfNotFetchNew = this.appOpenAd != null &&
+          (new Date().getTime() - this.loadedAtMillis) < 14400000 &&
+          !fetchNewAd;
+      if (hasValidAdIfNotFetchNew) {
+        Boolean bool = Boolean.TRUE;
+        cancellable.j(bool);
+      } else {
+        // Set before the request so that overlapping calls take the early false path.
+        this.isLoading = true;
+        AnalyticsLogger firebaseAnalytics = AnalyticsLogger.INSTANCE;
+        AnalyticsLogger.logEvent(firebaseAnalytics, "OPEN_RESUME_APP_START_LOAD");
+        String adId = this.context.getString(R.string.app_open_id);
+        Context context = this.context;
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        int orientation = 1;
+        AppOpenAd.load(context, adId, adRequest, orientation, new La0(this, cancellable));
+      }
+    }
+
+    return cancellable.r();
+  }
+
+  @Override
+  public void h(LifecycleOwner owner) {}
+
+  public Object showAd(ur continuation) {
+    Gi cancellable = new Gi(1, XV.C(continuation));
+    cancellable.s();
+    Sv0 mutableState = this.loadingFlow;
+    Boolean isLoading = (Boolean) mutableState.getValue();
+    Activity ctx = this.currentActivity;
+    boolean didActivityExist = ctx != null;
+    // Finishes with false when a show is already in progress or no activity has started.
+    boolean cond = !isLoading && didActivityExist;
+    if (cond) {
+      AppOpenAd ad = this.appOpenAd;
+      long now = new Date().getTime();
+      boolean isTimeRelevant = now - this.loadedAtMillis < 14400000;
+      boolean noSuchAd = ad == null || !isTimeRelevant;
+      // A missing or stale ad starts a new load and reports false, so this call shows nothing.
+      if (noSuchAd) {
+        loadAdIfReady(this);
+        Boolean bool = Boolean.FALSE;
+        cancellable.j(bool);
+        return cancellable.r();
+      }
+    } else {
+      Boolean bool = Boolean.FALSE;
+      cancellable.j(bool);
+      return cancellable.r();
+    }
+
+    AppOpenAd ad = this.appOpenAd;
+    if (ad != null) {
+      Dr paidConsumer = new Dr(this, 25);
+      ad.setOnPaidEventListener(paidConsumer);
+    }
+
+    AppOpenAd ad2 = this.appOpenAd;
+    if (ad2 != null) {
+      Oa0 afterShowCb = new Oa0(this, cancellable, 1);
+      ad2.setFullScreenContentCallback(afterShowCb);
+    }
+
+    Activity ctx2 = this.currentActivity;
+    // Compare-and-set loop that marks a show as in progress before show() is called.
+    if (ctx2 != null) {
+      Object expected;
+      do {
+        Object actual = mutableState.getValue();
+        expected = actual;
+        Boolean isLoading2 = (Boolean) actual;
+        isLoading2.getClass();
+      } while (!mutableState.j(expected, Boolean.TRUE));
+
+      AppOpenAd ad3 = this.appOpenAd;
+      if (ad3 != null) {
+        ad3.show(ctx2);
+      }
+    }
+
+    return cancellable.r();
+  }
+
+  @Override
+  public void k(LifecycleOwner owner) {
+    // Drops both ads and resets the resume counter.
+    this.appOpenAd = null;
+    this.interstitialAd = null;
+    this.resumeShowCount = 0;
+  }
+
+  @Override
+  public void l(LifecycleOwner owner) {
+    Ui.b(owner);
+  }
+
+  @Override
+  public void m(LifecycleOwner owner) {
+    Ui.a(owner);
+  }
+
+  @Override
+  public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+  }
+
+  @Override
+  public void onActivityDestroyed(Activity activity) {
+    this.currentActivity = null;
+  }
+
+  @Override
+  public void onActivityPaused(Activity activity) {
+  }
+
+  @Override
+  public void onActivityResumed(Activity activity) {
+  }
+
+  @Override
+  public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+  }
+
+  @Override
+  public void onActivityStarted(Activity activity) {
+    // The most recently started activity becomes the target for showing ads.
+    this.currentActivity = activity;
+  }
+
+  @Override
+  public void onActivityStopped(Activity activity) {
+  }
+}

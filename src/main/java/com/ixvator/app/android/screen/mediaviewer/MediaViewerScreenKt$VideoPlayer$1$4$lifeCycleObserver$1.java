@@ -1,0 +1,44 @@
+package com.ixvator.app.android.screen.mediaviewer;
+
+import unnamed.BaseMediaPlayer;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleEventListener;
+import unnamed.LifecycleSource;
+import unnamed.MediaPlayerApi;
+import unnamed.MediaPlayerImpl;
+import unnamed.MutableValueState;
+
+final class MediaViewerScreenKt$VideoPlayer$1$4$lifeCycleObserver$1 implements LifecycleEventListener {
+    public final MediaPlayerApi player;
+    public final MutableValueState playingState;
+
+    public MediaViewerScreenKt$VideoPlayer$1$4$lifeCycleObserver$1(MediaPlayerApi player, MutableValueState playingState) {
+        this.player = player;
+        this.playingState = playingState;
+    }
+
+    // Event ordinal 1 resumes playback; ordinal 4 pauses it and clears the playing state.
+    @Override
+    public final void onLifecycleEvent(LifecycleSource source, LifecycleEvent event) {
+        int ordinal = event.ordinal();
+        MediaPlayerApi player = this.player;
+        // Resuming leaves playingState as it was; only the pause branch writes it.
+        if (ordinal != 1) {
+            if (ordinal == 4) {
+                BaseMediaPlayer basePlayer = (BaseMediaPlayer) player;
+                basePlayer.getClass();
+                ((MediaPlayerImpl) basePlayer).setPlayWhenReady(false);
+                this.playingState.setValue(Boolean.FALSE);
+                return;
+            }
+            // Every other event is ignored.
+            return;
+        }
+        // Both branches cast the player to MediaPlayerImpl, so any other MediaPlayerApi throws
+        // ClassCastException here.
+        BaseMediaPlayer basePlayer = (BaseMediaPlayer) player;
+        // getClass() throws NullPointerException on a null player before playback is touched.
+        basePlayer.getClass();
+        ((MediaPlayerImpl) basePlayer).setPlayWhenReady(true);
+    }
+}

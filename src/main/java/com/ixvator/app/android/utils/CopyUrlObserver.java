@@ -1,0 +1,162 @@
+package com.ixvator.app.android.utils;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import unnamed.ClipboardSyncJob;
+import unnamed.RemoteConfig;
+import unnamed.RemoteConfigHolder;
+import unnamed.Sv0;
+import unnamed.TY;
+import unnamed.o8;
+import unnamed.ww;
+
+/**
+ * Keeps the last accepted URL in urlState, filled either from the clipboard or from the configured
+ * default link.
+ */
+public final class CopyUrlObserver implements ww {
+    public final Context context;
+    public final RemoteConfig remoteConfig;
+    public final o8 dataStore;
+
+    public final Sv0 urlState;
+
+    public CopyUrlObserver(
+            Context context,
+            RemoteConfig remoteConfig,
+            o8 dataStore
+    ) {
+        unnamed.ZT.z(context, "context");
+        unnamed.ZT.z(remoteConfig, "remoteConfig");
+        unnamed.ZT.z(dataStore, "dataStore");
+
+        this.context = context;
+        this.remoteConfig = remoteConfig;
+        this.dataStore = dataStore;
+        this.urlState = unnamed.Gg.f(null);
+    }
+    /**
+     * True only for a non-null string for which Pw0.u is false and Hw0.A matches "https" or
+     * "http".
+     */
+    public static boolean isValidUrl(String url) {
+        return url != null && !unnamed.Pw0.u(url)
+                && (unnamed.Hw0.A(url, "https", false)
+                || unnamed.Hw0.A(url, "http", false));
+    }
+    /**
+     * Null, empty or already stored input changes nothing. Otherwise the URL goes to the clipboard
+     * and is read back, so urlState changes only through checkClipboard. Returns null when no
+     * clipboard service exists, else the stored value.
+     */
+    public String rememberUrl(String url) {
+        if (url != null && !url.isEmpty() && !unnamed.ZT.r(urlState.getValue(), url)) {
+
+            Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager cm =
+                    service instanceof ClipboardManager ? (ClipboardManager) service : null;
+
+            if (cm != null) {
+                // Plain text with an empty label, replacing whatever the clipboard held before.
+                cm.setPrimaryClip(ClipData.newPlainText("", url));
+            } else {
+                return null;
+            }
+
+            Object finalService = context.getSystemService(Context.CLIPBOARD_SERVICE);
+            final ClipboardManager finalClipboard =
+                    finalService instanceof ClipboardManager ? (ClipboardManager) finalService : null;
+            String clip = null;
+
+            if (finalClipboard != null) {
+                ClipData data = finalClipboard.getPrimaryClip();
+                if (data != null) {
+                    ClipData.Item item = data.getItemAt(0);
+                    if (item != null) {
+                        CharSequence text = item.getText();
+                        if (text != null) {
+                            clip = text.toString();
+                        }
+                    }
+                }
+            }
+            if (isValidUrl(clip)) {
+                checkClipboard();
+            }
+        }
+        return (String) urlState.getValue();
+    }
+    @Override
+    public void c(TY owner) { }
+
+    /**
+     * A valid clipboard URL that differs from the stored one is stored, and nothing else happens.
+     */
+    public void checkClipboard() {
+        Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);
+        final ClipboardManager finalClipboard =
+                service instanceof ClipboardManager ? (ClipboardManager) service : null;
+
+        String clip = null;
+
+        if (finalClipboard != null) {
+            ClipData data = finalClipboard.getPrimaryClip();
+            if (data != null) {
+                ClipData.Item item = data.getItemAt(0);
+                if (item != null) {
+                    CharSequence text = item.getText();
+                    if (text != null) {
+                        clip = text.toString();
+                    }
+                }
+            }
+        }
+
+        boolean valid = isValidUrl(clip);
+        if (valid && !unnamed.ZT.r(urlState.getValue(), clip)) {
+            urlState.k(clip);
+            return;
+        }
+        remoteConfig.getClass();
+        final String defaultLink = RemoteConfigHolder.d().f("link_tiktok_default");
+        // Fall back to the configured default link while no URL is known yet
+        if (!isValidUrl(clip)) {
+            CharSequence current = (CharSequence) urlState.getValue();
+            // rememberUrl copies the default link to the clipboard and calls back here, where the
+            // second pass finds it as a valid clip and stores it.
+            if ((current == null || current.length() == 0) && isValidUrl(defaultLink)) {
+                rememberUrl(defaultLink);
+            }
+        }
+    }
+
+    @Override
+    public void e(TY owner) {
+        unnamed.ZT.z(owner, "owner");
+        unnamed.dE0.H(
+                unnamed.dE0.B(owner),
+                null,
+                0,
+                new ClipboardSyncJob(this, null),
+                3
+        );
+    }
+
+    @Override
+    public void h(TY owner) { }
+
+    @Override
+    public void k(TY owner) { }
+
+    @Override
+    public void l(TY owner) {
+        unnamed.Ui.b(owner);
+    }
+
+    @Override
+    public void m(TY owner) {
+        unnamed.Ui.a(owner);
+    }
+}

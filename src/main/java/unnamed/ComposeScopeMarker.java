@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins the density and layout scopes into one receiver type.
+ */
+public interface ComposeScopeMarker extends DensityScope, LayoutScope {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class KoinLogger extends NotificationStyle {
+
+    public final int mode;
+
+    public KoinLogger(int mode) {
+        super();
+        this.mode = mode;
+    }
+
+    @Override
+    public final void log(Level level, String text) {
+        // Mode 0 maps levels by ordinal: 0 debug, 1 info, 2 warning, 3 and above error. Any other
+        // mode drops every message.
+        switch (this.mode) {
+            case 0:
+                // A null text throws before anything is logged, in every mode.
+                Checks.checkNotNullParameter(text, "msg");
+                int ordinal = level.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                Log.e("[Koin]", text);
+                                return;
+                            } else {
+                                Log.e("[Koin]", text);
+                                return;
+                            }
+                        } else {
+                            Log.w("[Koin]", text);
+                            return;
+                        }
+                    } else {
+                        Log.i("[Koin]", text);
+                        return;
+                    }
+                } else {
+                    Log.d("[Koin]", text);
+                    return;
+                }
+            default:
+                Checks.checkNotNullParameter(text, "msg");
+                return;
+        }
+    }
+}

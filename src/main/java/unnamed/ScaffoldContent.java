@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * A column with up to three optional slots followed by a box. Each slot runs with its own color
+ * passed through Eq.a.b.
+ */
+public final class ScaffoldContent extends GW implements DK {
+    public final DK topContent;
+    public final DK middleContent;
+    public final DK bottomContent;
+    public final long iconColor;
+    public final int primeResult;
+    public final long titleColor;
+    public final long subtitleColor;
+    public final long actionColor;
+    public final Pm modifier;
+
+    public ScaffoldContent(DK topContent, DK middleContent, DK bottomContent, long iconColor, int primeResult, long titleColor, long subtitleColor, long actionColor, Pm modifier) {
+        super(2);
+        this.topContent = topContent;
+        this.middleContent = middleContent;
+        this.bottomContent = bottomContent;
+        this.iconColor = iconColor;
+        this.primeResult = primeResult;
+        this.titleColor = titleColor;
+        this.subtitleColor = subtitleColor;
+        this.actionColor = actionColor;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object T(Object comp, Object mask) {
+        Wn xComp = (Wn) comp;
+        if ((((Number) mask).intValue() & 0xb) != 2 || !xComp.C()) {
+            b50 baseModifier = b50.b;
+            // The column uses D2.c; the box is placed inside it with ud.z.
+            final e50 columnModifier = androidx.compose.foundation.layout.a.d(baseModifier, D2.c);
+            xComp.a0(-483455358);
+            ud arrangement = e9.a;
+            o20 measurePolicy = Nl.a(ud.x, xComp);
+            xComp.a0(-1323940314);
+            jw0 key = wo.e;
+            ny density = (ny) xComp.l(key);
+            jw0 directionKey = wo.k;
+            PW layoutDirection = (PW) xComp.l(directionKey);
+            jw0 configurationKey = wo.p;
+            hI0 viewConfiguration = (hI0) xComp.l(configurationKey);
+            Cn.b_2.getClass();
+            final nW nodeFactory = Bn.b;
+
+            final Pm xTopLambda = u30.L(columnModifier);
+            // Node creation branches on M, using n(nodeFactory) when set and n0() otherwise. The
+            // box below repeats the same steps.
+            xComp.d0();
+            if (xComp.M) {
+                xComp.n(nodeFactory);
+            } else {
+                xComp.n0();
+            }
+            xComp.x = false;
+            en setPolicy = Bn.f;
+            // Properties are applied in this order: measure policy, density, layout direction,
+            // then view configuration inside Yr.i.
+            qq0.q(xComp, setPolicy, measurePolicy);
+            en setDensity = Bn.d;
+            qq0.q(xComp, setDensity, density);
+            en setDirection = Bn.g;
+            qq0.q(xComp, setDirection, layoutDirection);
+            An setConfiguration = Bn.h;
+            xTopLambda.t(Yr.i(xComp, viewConfiguration, setConfiguration, xComp, xComp), xComp, 0);
+            xComp.a0(2058660585);
+            Ol columnScope = Ol.a;
+            // The a0/u(false) pairs sit outside the null checks, so the group structure is the
+            // same whether or not a slot is null.
+            xComp.a0(76440732);
+            final DK topContent = this.topContent;
+            // primeResult is passed to every slot and to the box content.
+            final int maskC = this.primeResult;
+            if (topContent != null) {
+                final wi0 componentButton = Eq.a.b(new tl(this.iconColor));
+                final DK buttonTitle = a20.E(xComp, 934657765, new x2(topContent, maskC, 0));
+                qL0.g(new wi0[]{componentButton}, buttonTitle, xComp, 56);
+            }
+            xComp.u(false);
+            xComp.a0(76441127);
+            final DK middle = this.middleContent;
+            if (middle != null) {
+                final wi0 componentButton = Eq.a.b(new tl(this.titleColor));
+                // The middle slot also receives topContent, alongside its own content.
+                qL0.g(new wi0[]{componentButton}, a20.E(xComp, 1845262876, new y2(topContent, middle, maskC, 1)), xComp, 56);
+            }
+            xComp.u(false);
+            xComp.a0(76442077);
+            final DK bottom = this.bottomContent;
+            if (bottom != null) {
+                final wi0 componentButton = Eq.a.b(new tl(this.subtitleColor));
+                qL0.g(new wi0[]{componentButton}, a20.E(xComp, 613970333, new x2(bottom, maskC, 2)), xComp, 56);
+            }
+            xComp.u(false);
+            final e50 boxModifier = columnScope.a(baseModifier, ud.z);
+
+            xComp.a0(733328855);
+            o20 boxMeasure = Uf.c(ud.m, false, xComp);
+            xComp.a0(-1323940314);
+            // Re-reads density, direction and configuration with the same keys for the box node.
+            density = (ny) xComp.l(key);
+            layoutDirection = (PW) xComp.l(directionKey);
+            viewConfiguration = (hI0) xComp.l(configurationKey);
+            final Pm boxLambda = u30.L(boxModifier);
+            xComp.d0();
+            if (xComp.M) {
+                xComp.n(nodeFactory);
+            } else {
+                xComp.n0();
+            }
+            xComp.x = false;
+            qq0.q(xComp, setPolicy, boxMeasure);
+            qq0.q(xComp, setDensity, density);
+            qq0.q(xComp, setDirection, layoutDirection);
+            boxLambda.t(Yr.i(xComp, viewConfiguration, setConfiguration, xComp, xComp), xComp, 0);
+            xComp.a0(2058660585);
+            final wi0 ripple = Eq.a.b(new tl(this.actionColor));
+            DK boxContent = a20.E(xComp, -433542216, new z2(modifier, maskC, 0));
+            qL0.g(new wi0[]{ripple}, boxContent, xComp, 56);
+            // Called twice, once for each node opened above: the box first, then the column.
+            Yr.w(xComp, false, true, false, false);
+            Yr.w(xComp, false, true, false, false);
+
+
+        } else {
+            xComp.U();
+        }
+        return kF0.a;
+    }
+}

@@ -4,13 +4,13 @@ import com.ixvator.app.android.ads.AdsManager
 
 suspend fun adsInitAction(consent: Boolean, adsManager: AdsManager){
     // The consent flag is set on the native manager before either branch runs.
-    adsManager.nativeAdsManager.consent = consent
+    adsManager.adResources.consent = consent
 
     // With consent, the three managers are only reset and nothing is loaded here.
     if(consent){
-        adsManager.rewardedAdsManager.reset()
-        adsManager.interstitialAdsManager.reset()
-        adsManager.nativeAdsManager.reset()
+        adsManager.rewardedAds.reset()
+        adsManager.interstitialAds.reset()
+        adsManager.adResources.reset()
     } else{
         // Wait for the initializer before loading any placement
         adsManager.adsInitializer.also { adsInit ->
@@ -20,7 +20,7 @@ suspend fun adsInitAction(consent: Boolean, adsManager: AdsManager){
         }
 
         // All loads below come after the wait on the initializer status.
-        adsManager.interstitialAdsManager.also { interstitialAdsManager ->
+        adsManager.interstitialAds.also { interstitialAdsManager ->
             interstitialAdsManager.adsState.apply {
                 // The exit-app interstitial loads only when this value is exactly 1.
                 if(aH.d().e("show_ad_when_exit") == 1L){
@@ -34,21 +34,21 @@ suspend fun adsInitAction(consent: Boolean, adsManager: AdsManager){
             }
         }
 
-        adsManager.rewardedAdsManager.also { rewardedAdsManager ->
+        adsManager.rewardedAds.also { rewardedAdsManager ->
             rewardedAdsManager.load(AdPlacement.REWARD_DOWNLOAD)
             rewardedAdsManager.load(AdPlacement.REWARD_LIMIT_DOWNLOAD)
         }
 
-        adsManager.nativeAdsManager.also { nativeAdsManager ->
+        adsManager.adResources.also { nativeAdsManager ->
             nativeAdsManager.load(AdPlacement.NATIVE_AD_HOME , NativeAdListener(nativeAdsManager, 3))
         }
-        adsManager.nativeAdsManager.also { nativeAdsManager ->
+        adsManager.adResources.also { nativeAdsManager ->
             nativeAdsManager.load(AdPlacement.NATIVE_AD_EXIT_APP , NativeAdListener(nativeAdsManager, 1))
         }
-        adsManager.nativeAdsManager.also { nativeAdsManager ->
+        adsManager.adResources.also { nativeAdsManager ->
             nativeAdsManager.load(AdPlacement.NATIVE_AD_DOWNLOADER , NativeAdListener(nativeAdsManager, 0))
         }
-        adsManager.nativeAdsManager.also { nativeAdsManager ->
+        adsManager.adResources.also { nativeAdsManager ->
             nativeAdsManager.load(AdPlacement.NATIVE_AD_HISTORY , NativeAdListener(nativeAdsManager, 2))
         }
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import unnamed.AdPlacement;
 import unnamed.AdResources;
+import unnamed.AdsInitializer;
+import unnamed.AdsToggleContinuation;
 import unnamed.CY;
 import unnamed.Callback;
 import unnamed.DM;
@@ -27,7 +29,6 @@ import unnamed.cD;
 import unnamed.dE0;
 import unnamed.gj0;
 import unnamed.o2;
-import unnamed.p2;
 import unnamed.q2;
 import unnamed.tE0;
 import unnamed.uG0;
@@ -92,6 +93,10 @@ public final class AdsManager implements DefaultLifecycleObserver {
 
   @Override
   public void h(LifecycleOwner owner) {}
+
+  public AdsInitializer getAdsInitializer() {
+    return (AdsInitializer) ((uX) unusedLazy).getValue();
+  }
 
   public RewardedAdsController getRewardedAds() {
     return (RewardedAdsController) ((uX) rewardedAdsLazy).getValue();
@@ -186,10 +191,10 @@ public final class AdsManager implements DefaultLifecycleObserver {
       // Default flow: a loaded interstitial wins. Otherwise a rewarded ad is shown and an
       // interstitial is loaded for the next time.
       if (hasInterDownloadAd()) {
-        p2 continuation = new p2(callback, this, 1);
+        AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 1);
         getInterstitialAds().show(activity, continuation);
       } else {
-        p2 continuation = new p2(callback, this, 2);
+        AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 2);
         getRewardedAds().show(rewardDownload, continuation, activity, false);
         getInterstitialAds().load(interDownload);
       }
@@ -235,18 +240,18 @@ public final class AdsManager implements DefaultLifecycleObserver {
         if (isVideoType) {
           RewardedAdHolder rewardAdInstance = (RewardedAdHolder) getRewardedAds().loadedAds.get(rewardDownload);
           if ((rewardAdInstance != null ? rewardAdInstance.ad : null) != null) {
-            p2 continuation = new p2(callback, this, 3);
+            AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 3);
             getRewardedAds().show(rewardDownload, continuation, activity, false);
           } else {
-            p2 continuation = new p2(callback, this, 4);
+            AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 4);
             getInterstitialAds().show(activity, continuation);
             getRewardedAds().load(rewardDownload);
           }
         } else if (hasInterDownloadAd()) {
-          p2 continuation = new p2(callback, this, 5);
+          AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 5);
           getInterstitialAds().show(activity, continuation);
         } else {
-          p2 continuation = new p2(callback, this, 6);
+          AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 6);
           getRewardedAds().show(rewardDownload, continuation, activity, false);
           getInterstitialAds().load(interDownload);
         }
@@ -265,20 +270,20 @@ public final class AdsManager implements DefaultLifecycleObserver {
     if (possibility <= rmCfg.e(rawKey)) {
       RewardedAdHolder rewardAdInstance = (RewardedAdHolder) getRewardedAds().loadedAds.get(rewardDownload);
       if ((rewardAdInstance != null ? rewardAdInstance.ad : null) != null) {
-        p2 continuation = new p2(callback, this, 7);
+        AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 7);
         getRewardedAds().show(rewardDownload, continuation, activity, false);
       } else {
-        p2 continuation = new p2(callback, this, 8);
+        AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 8);
         getInterstitialAds().show(activity, continuation);
         getRewardedAds().load(rewardDownload);
       }
       return;
     } else {
       if (hasInterDownloadAd()) {
-        p2 continuation = new p2(callback, this, 9);
+        AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 9);
         getInterstitialAds().show(activity, continuation);
       } else {
-        p2 continuation = new p2(callback, this, 0);
+        AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 0);
         getRewardedAds().show(rewardDownload, continuation, activity, false);
         getInterstitialAds().load(interDownload);
       }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.ixvator.app.android.ads.OpenAdsManager;
+
+import java.util.Date;
+
+/** Takes an app open ad's load: keeps a loaded ad with its time; the continuation gets the outcome. */
+public final class La0 extends AppOpenAd.AppOpenAdLoadCallback {
+    public final OpenAdsManager manager;
+    public final Gi continuation;
+
+    public La0(OpenAdsManager manager, Gi continuation) {
+        this.manager = manager;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd ad) {
+        manager.appOpenAd = ad;
+        manager.loadedAtMillis = new Date().getTime();
+        manager.isLoading = false;
+        AnalyticsLogger.logEvent(AnalyticsLogger.INSTANCE, "OPEN_RESUME_APP_LOADED");
+        continuation.j(Boolean.TRUE);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
+        manager.isLoading = false;
+        AnalyticsLogger.logEvent(AnalyticsLogger.INSTANCE, "OPEN_RESUME_APP_LOAD_FAILED");
+        continuation.j(Boolean.FALSE);
+    }
+}

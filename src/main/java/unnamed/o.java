@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.ixvator.app.android.ads.AdsManager;
+import com.ixvator.app.android.ads.OpenAdsManager;
+import com.ixvator.app.android.utils.CopyUrlObserver;
+
+/**
+ * The app's lazy values, by kind: 13 the one OpenAdsManager, 14 an activity's AdsManager, 15 the
+ * CopyUrlObserver.
+ */
+public final class o extends LambdaBase implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public o(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                return koin().get(OpenAdsManager.class);
+            case 14:
+                return new AdsManager((Activity) target);
+            default:
+                return koin().get(CopyUrlObserver.class);
+        }
+    }
+
+    private static x8 koin() {
+        x8 koin = DM.u;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Application;
+
+/** Koin set-ups; kind 21 is the app's: its logger and its module. */
+public final class q {
+    public final Object target;
+    public final int kind;
+
+    public q(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public void d(mW koinApplication) {
+        koinApplication.app.logger(new KoinLogger(0));
+        koinApplication.app.modules(AppModuleKt.appModule((Application) target));
+    }
+}

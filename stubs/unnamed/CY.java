@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin stdlib face: Kotlin's LazyThreadSafetyMode. */
+public enum CY {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

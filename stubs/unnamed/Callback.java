@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin stdlib face: Kotlin's Function1. */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

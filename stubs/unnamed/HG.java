@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Stand-in for Firebase Crashlytics (not served): writes what it gets to Logcat. */
+public final class HG {
+    public void log(String message) {
+        Log.i("Crashlytics", message);
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.e("Crashlytics", "recorded", throwable);
+    }
+}

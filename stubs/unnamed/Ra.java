@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Koin face: KoinApplicationAlreadyStartedException. */
+public final class Ra extends RuntimeException {
+    public Ra(String message) {
+        super(message);
+    }
+}

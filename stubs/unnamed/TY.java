@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle face: LifecycleOwner under its shrunk name. */
+public interface TY extends androidx.lifecycle.LifecycleOwner {
+}

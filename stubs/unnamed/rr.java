@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines face: CoroutineScope. */
+public interface rr extends kotlinx.coroutines.CoroutineScope {
+}

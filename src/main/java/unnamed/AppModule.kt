@@ -19,4 +19,5 @@ fun appModule(app: Application) = module {
     single { AdResources(get()) }
     single { AdsInitializer(get()) }
     single { CopyUrlObserver(get(), get(), get<DataStore>()) }
+    single { MainViewModel() }
 }

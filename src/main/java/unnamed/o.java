@@ -8,7 +8,7 @@ import com.ixvator.app.android.utils.CopyUrlObserver;
 
 /**
  * The app's lazy values, by kind: 13 the one OpenAdsManager, 14 an activity's AdsManager, 15 the
- * CopyUrlObserver.
+ * CopyUrlObserver, 16 the main screen's state.
  */
 public final class o extends LambdaBase implements Function0 {
     public final Object target;
@@ -27,6 +27,8 @@ public final class o extends LambdaBase implements Function0 {
                 return koin().get(OpenAdsManager.class);
             case 14:
                 return new AdsManager((Activity) target);
+            case 16:
+                return koin().get(MainViewModel.class);
             default:
                 return koin().get(CopyUrlObserver.class);
         }

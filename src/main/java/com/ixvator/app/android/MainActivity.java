@@ -14,6 +14,7 @@ import unnamed.uX;
 
 /** The launcher: the app's one screen. */
 public final class MainActivity extends ComponentActivity {
+    public final uX mainState = uG0.A(CY.SYNCHRONIZED, new o(this, 16));
     public final uX adsManager = uG0.A(CY.SYNCHRONIZED, new o(this, 14));
     public final uX copyUrlObserver = uG0.A(CY.SYNCHRONIZED, new o(this, 15));
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The main screen's state. */
+public final class MainViewModel extends Lr0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library face: how a launcher starts a step. */
+public enum Mode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library face: a step that a launcher starts. */
+public interface Step {
+}

@@ -25,6 +25,10 @@ class DataStore(context: Context) : o8() {
         store.edit { it[PrefKeys.count] = (it[PrefKeys.count] ?: 0) + 1 }
     }
 
+    suspend fun resetDownloadCount() {
+        edit(ValueEmitterContinuation(2, null))
+    }
+
     /** Runs an edit whose body takes the store being edited. */
     suspend fun edit(transform: BiCallback) {
         store.edit { transform.invoke(MutableStore(it), null) }

@@ -1,22 +1,31 @@
 package com.ixvator.app.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.robolectric.RuntimeEnvironment;
+import android.os.Looper;
 
 import com.ixvator.app.android.ads.OpenAdsManager;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import unnamed.BB0;
+import unnamed.CrashlyticsLogTree;
 import unnamed.DM;
+import unnamed.Jm;
+import unnamed.KoinLogger;
 import unnamed.Ra;
 import unnamed.aH;
+import unnamed.fh0;
+import unnamed.uX;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -28,11 +37,25 @@ public class AppStartTest {
     }
 
     @Test
-    public void startsKoinOnceAndAppliesTheConfigSettings() {
+    public void startsKoinTheTreeTheConfigTheOpenAdsManagerAndTheDownloaderOnce() {
         DownloaderApplication app = (DownloaderApplication) RuntimeEnvironment.getApplication();
-        assertNotNull(DM.u);
+        assertTrue(DM.u.koin.getLogger() instanceof KoinLogger);
+        OpenAdsManager manager = DM.u.get(OpenAdsManager.class);
+        assertSame(manager, ((uX) app.openAdsManagerLazy).getValue());
+        assertTrue(BB0.a.trees.stream().anyMatch(tree -> tree instanceof CrashlyticsLogTree));
         assertEquals(10, aH.d().settings.b);
-        assertNotNull(DM.u.get(OpenAdsManager.class));
+        assertEquals(60000, Jm.f.b);
+        assertEquals(60000, Jm.f.c);
+        assertEquals("PRDownloader", Jm.f.a);
+        assertEquals(22, Jm.f.e.kind);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Activity callbacks give the manager its activity; the process start reaches its e.
+        assertSame(activity, manager.currentActivity);
+        assertEquals(1, manager.resumeShowCount);
+        assertEquals(1, fh0.t.q.getObserverCount());
+
         try {
             app.onCreate();
             fail("a second start must throw");

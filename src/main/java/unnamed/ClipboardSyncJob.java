@@ -3,17 +3,12 @@ package unnamed;
 import com.ixvator.app.android.utils.CopyUrlObserver;
 
 /** Syncs the observer's URL from the clipboard. */
-public final class ClipboardSyncJob extends SuspendLambdaBase implements BiCallback {
+public final class ClipboardSyncJob extends OneCallLambda {
     public final CopyUrlObserver observer;
 
     public ClipboardSyncJob(CopyUrlObserver observer, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.observer = observer;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ClipboardSyncJob) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,8 +17,7 @@ public final class ClipboardSyncJob extends SuspendLambdaBase implements BiCallb
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        SharedHelpers.throwOnFailure(result);
+    protected Object call() {
         observer.checkClipboard();
         return kotlin.Unit.INSTANCE;
     }

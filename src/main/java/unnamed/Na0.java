@@ -3,42 +3,21 @@ package unnamed;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
 /** Shows the loaded app open ad. */
-public final class Na0 extends SuspendLambdaBase implements BiCallback {
+public final class Na0 extends OneCallLambda {
     public final OpenAdsManager manager;
-    public int label;
 
     public Na0(OpenAdsManager manager, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.manager = manager;
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((Na0) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object value) {
-        return new Na0(this.manager, completion);
+        return new Na0(manager, completion);
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                SharedHelpers.throwOnFailure(result);
-                label = 1;
-                result = manager.showAd(this);
-                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
-                break;
-            case 1:
-                SharedHelpers.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return kotlin.Unit.INSTANCE;
+    protected Object call() {
+        return manager.showAd(this);
     }
 }

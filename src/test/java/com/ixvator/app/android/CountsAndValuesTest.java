@@ -1,0 +1,70 @@
+package com.ixvator.app.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.util.Log;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import unnamed.DM;
+import unnamed.DataStore;
+import unnamed.DownloadUrl;
+import unnamed.KoinLogger;
+import unnamed.Level;
+import unnamed.R7;
+import unnamed.c8;
+import unnamed.cD;
+import unnamed.dE0;
+
+@RunWith(RobolectricTestRunner.class)
+public class CountsAndValuesTest {
+    @After
+    public void stopKoin() {
+        synchronized (DM.t) {
+            DM.u = null;
+        }
+    }
+
+    @Test
+    public void theDownloadCountMovesOnAndTheResetSetsItToZero() {
+        DataStore dataStore = DM.u.get(DataStore.class);
+        dE0.N(cD.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                dataStore.incrementDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
+        dE0.N(cD.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                dataStore.incrementDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
+        assertEquals(2L, dE0.N(cD.l, new R7(dataStore, null)));
+        dE0.N(cD.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                dataStore.resetDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
+        assertEquals(0L, dE0.N(cD.l, new c8(dataStore, null)));
+    }
+
+    @Test
+    public void downloadUrlsAreEqualByUrlAndKind() {
+        assertEquals(new DownloadUrl("https://a/v.mp4", true), new DownloadUrl("https://a/v.mp4", true));
+        assertEquals(new DownloadUrl("https://a/v.mp4", true).hashCode(), new DownloadUrl("https://a/v.mp4", true).hashCode());
+        assertNotEquals(new DownloadUrl("https://a/v.mp4", true), new DownloadUrl("https://a/v.mp4", false));
+        assertEquals("DownloadUrl(url=https://a/v.mp4, isVideo=false)", new DownloadUrl("https://a/v.mp4", false).toString());
+    }
+
+    @Test
+    public void koinLoggerMapsLevelsInModeZeroAndDropsOtherwise() {
+        ShadowLog.clear();
+        KoinLogger logger = new KoinLogger(0);
+        for (Level level : Level.values()) {
+            logger.log(level, level.name());
+        }
+        new KoinLogger(1).log(Level.ERROR, "dropped");
+        List<Integer> types = ShadowLog.getLogsForTag("[Koin]").stream().map(item -> item.type).collect(Collectors.toList());
+        assertEquals(List.of(Log.DEBUG, Log.INFO, Log.WARN, Log.ERROR, Log.ERROR), types);
+        assertThrows(NullPointerException.class, () -> logger.log(Level.INFO, null));
+    }
+}

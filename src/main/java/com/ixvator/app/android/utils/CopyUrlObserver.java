@@ -4,6 +4,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import unnamed.ClipboardSyncJob;
 import unnamed.RemoteConfig;
 import unnamed.RemoteConfigHolder;
@@ -17,6 +20,8 @@ import unnamed.ww;
  * default link.
  */
 public final class CopyUrlObserver implements ww {
+    private static final Pattern URL = Pattern.compile("https?://\\S+");
+
     public final Context context;
     public final RemoteConfig remoteConfig;
     public final o8 dataStore;
@@ -88,6 +93,12 @@ public final class CopyUrlObserver implements ww {
         }
         return (String) urlState.getValue();
     }
+    /** The first http or https URL in the text (up to the next whitespace), or null. */
+    public String extractUrl(String text) {
+        Matcher matcher = URL.matcher(text);
+        return matcher.find() ? matcher.group() : null;
+    }
+
     @Override
     public void c(TY owner) { }
 

@@ -19,5 +19,5 @@ fun appModule(app: Application) = module {
     single { AdResources(get()) }
     single { AdsInitializer(get()) }
     single { CopyUrlObserver(get(), get(), get<DataStore>()) }
-    single { MainViewModel() }
+    single { MainViewModel(get(), get()) }
 }

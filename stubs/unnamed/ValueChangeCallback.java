@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation face: a text field's onValueChange. */
+public interface ValueChangeCallback extends Callback {
+}

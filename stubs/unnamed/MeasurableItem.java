@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose UI face: Measurable's parent data. */
+public interface MeasurableItem {
+    Object parentData();
+}

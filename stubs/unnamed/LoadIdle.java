@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the image loader's Empty state (not served). */
+public final class LoadIdle extends LoadState {
+}

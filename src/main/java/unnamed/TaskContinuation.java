@@ -552,7 +552,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
             }
             case 19: {
                 List commands = (List) obj;
-                InputSession session = (InputSession) ((Holder) this.extra).value;
+                InputSession session = (InputSession) ((Holder) this.extra).session;
                 EditCommandProcessor processor = (EditCommandProcessor) this.source;
                 ValueChangeCallback onValueChange = (ValueChangeCallback) this.handler;
                 TextValue newValue = processor.apply(commands);

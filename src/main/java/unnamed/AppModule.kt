@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import com.ixvator.app.android.ads.OpenAdsManager
+import com.ixvator.app.android.screen.premium.BillingClientLifecycle
 import com.ixvator.app.android.utils.CopyUrlObserver
 import org.koin.dsl.module
 
@@ -20,4 +21,5 @@ fun appModule(app: Application) = module {
     single { AdsInitializer(get()) }
     single { CopyUrlObserver(get(), get(), get<DataStore>()) }
     single { MainViewModel() }
+    single { BillingClientLifecycle(get(), get()) }
 }

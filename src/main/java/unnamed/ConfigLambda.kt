@@ -1,37 +1,40 @@
+@file:JvmName("ConfigLambda")
+
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 
 import androidx.compose.ui.platform.AndroidComposeView
 
-val ConfigLambda_navigateHome: b80.() -> Unit = {
-    a("home", NavLambdas.popUpToOptions)
+@JvmField val navigateHome: b80.() -> Unit = {
+    a("home", unnamed.popUpToInclusive)
 }
 
-val ConfigLambda_nullableArgument: s70.() -> Unit = {
+@JvmField val nullableArgument: s70.() -> Unit = {
     val arg = a
     arg.b = i80.g
     arg.c = false
     arg.a = true
 }
 
-val ConfigLambda_popUpToInclusive: Tf0.() -> Unit = {
-    a = true
+@JvmField val popUpToInclusive: Tf0.() -> Unit = {
+    inclusive = true
 }
 
-val ConfigLambda_navArgumentType: s70.() -> Unit = {
+@JvmField val navArgumentType: s70.() -> Unit = {
     a.b = i80.i
 }
 
-val ConfigLambda_singleTopOptions: b80.() -> Unit = {
-    b = true
+@JvmField val singleTopOptions: b80.() -> Unit = {
+    launchSingleTop = true
 }
 
-val ConfigLambda_invalidateCoordinator: (k90) -> Unit = { coordinator ->
+@JvmField val invalidateCoordinator: (k90) -> Unit = { coordinator ->
     coordinator.J?.invalidate()
 }
 
-val ConfigLambda_updateCoordinatorLayer: (k90) -> Unit = { coordinator ->
+@JvmField val updateCoordinatorLayer: (k90) -> Unit = { coordinator ->
     if (coordinator.q()) {
         val layerParams = coordinator.G
         if (layerParams == null) {
@@ -79,53 +82,53 @@ val ConfigLambda_updateCoordinatorLayer: (k90) -> Unit = { coordinator ->
     }
 }
 
-val ConfigLambda_relayoutCoordinator: (da0) -> Unit = { node ->
+@JvmField val relayoutCoordinator: (da0) -> Unit = { node ->
     if (node.q()) {
         node.l.W()
     }
 }
 
-val ConfigLambda_isNotDeactivated: (rb0) -> Boolean = { node ->
+@JvmField val isNotDeactivated: (rb0) -> Boolean = { node ->
     !node.q()
 }
 
-val ConfigLambda_markLayoutDirty: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
+@JvmField val markLayoutDirty: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
     if (layoutNode.C()) {
         layoutNode.O(false)
     }
 }
 
-val ConfigLambda_resetLayoutDirty: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
+@JvmField val resetLayoutDirty: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
     if (layoutNode.C()) {
         layoutNode.O(false)
     }
 }
 
-val ConfigLambda_requestRemeasure: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
+@JvmField val requestRemeasure: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
     if (layoutNode.C() && !layoutNode.l) {
         layoutNode.t?.E(layoutNode, true, false)
     }
 }
 
-val ConfigLambda_requestRelayout: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
+@JvmField val requestRelayout: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
     if (layoutNode.C() && !layoutNode.l) {
         layoutNode.t?.E(layoutNode, true, false)
     }
 }
 
-val ConfigLambda_requestMeasure: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
+@JvmField val requestMeasure: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
     if (layoutNode.C()) {
         androidx.compose.ui.node.a.N(layoutNode, false, 3)
     }
 }
 
-val ConfigLambda_requestLayoutNode: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
+@JvmField val requestLayoutNode: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
     if (layoutNode.C()) {
         androidx.compose.ui.node.a.P(layoutNode, false, 3)
     }
 }
 
-val ConfigLambda_clearLayoutOwner: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
+@JvmField val clearLayoutOwner: (androidx.compose.ui.node.a) -> Unit = { layoutNode ->
     if (layoutNode.C()) {
         // x is cleared before F runs on the owning view.
         layoutNode.x = null
@@ -133,25 +136,25 @@ val ConfigLambda_clearLayoutOwner: (androidx.compose.ui.node.a) -> Unit = { layo
     }
 }
 
-val ConfigLambda_emptyInvoke: me0.() -> Unit = {}
+@JvmField val emptyInvoke: me0.() -> Unit = {}
 
 /**
  * Needs an Int at index 0 and a Float at index 1. A shorter list or other types throws.
  */
-val ConfigLambda_restoreFromList: (List<*>) -> Rb0 = { list ->
+@JvmField val restoreFromList: (List<*>) -> Rb0 = { list ->
     Rb0.B
     Rb0(list[0] as Int, list[1] as Float, nM(1, list))
 }
 
-val ConfigLambda_consumeBoolean: (Boolean) -> Unit = { _ -> }
+@JvmField val consumeBoolean: (Boolean) -> Unit = { _ -> }
 
-val ConfigLambda_emptyScopeInvoke: ym0.() -> Unit = {}
+@JvmField val emptyScopeInvoke: ym0.() -> Unit = {}
 
-val ConfigLambda_noOp: (yf0) -> Unit = { _ -> }
+@JvmField val noOp: (yf0) -> Unit = { _ -> }
 
-val ConfigLambda_contextToConstant: (Context) -> Any? = { _ -> gD.l }
+@JvmField val contextToConstant: (Context) -> Any? = { _ -> gD.l }
 
-val ConfigLambda_configureJson: UU.() -> Unit = {
+@JvmField val configureJson: UU.() -> Unit = {
     f = true
     d = true
     b = false
@@ -162,7 +165,7 @@ val ConfigLambda_configureJson: UU.() -> Unit = {
 /**
  * Over a length of 1332, the value goes from 0 at 0 to 290 at 666, eased by Ih0.h.
  */
-val ConfigLambda_keyframesTween1: iW.() -> Unit = {
+@JvmField val keyframesTween1: iW.() -> Unit = {
     a = 1332
     a(0.0f, 0).b = Ih0.h
     a(290.0f, 666)
@@ -171,7 +174,7 @@ val ConfigLambda_keyframesTween1: iW.() -> Unit = {
 /**
  * Holds 0 until 666, then reaches 290 at 1332, the value of a set just above.
  */
-val ConfigLambda_keyframesTween2: iW.() -> Unit = {
+@JvmField val keyframesTween2: iW.() -> Unit = {
     a = 1332
     a(0.0f, 666).b = Ih0.h
     a(290.0f, a)
@@ -181,31 +184,31 @@ val ConfigLambda_keyframesTween2: iW.() -> Unit = {
  * The four fades share the length 1800 and stagger their 0-to-1 windows: 0–750, 333–1183,
  * 1000–1567 and 1267–1800.
  */
-val ConfigLambda_keyframesFade1: iW.() -> Unit = {
+@JvmField val keyframesFade1: iW.() -> Unit = {
     a = 1800
     a(0.0f, 0).b = Ih0.d
     a(1.0f, 750)
 }
 
-val ConfigLambda_keyframesFade2: iW.() -> Unit = {
+@JvmField val keyframesFade2: iW.() -> Unit = {
     a = 1800
     a(0.0f, 333).b = Ih0.e
     a(1.0f, 1183)
 }
 
-val ConfigLambda_keyframesFade3: iW.() -> Unit = {
+@JvmField val keyframesFade3: iW.() -> Unit = {
     a = 1800
     a(0.0f, 1000).b = Ih0.f
     a(1.0f, 1567)
 }
 
-val ConfigLambda_keyframesFade4: iW.() -> Unit = {
+@JvmField val keyframesFade4: iW.() -> Unit = {
     a = 1800
     a(0.0f, 1267).b = Ih0.g
     a(1.0f, 1800)
 }
 
-val ConfigLambda_semanticsDefault: pq0.() -> Unit = {
+@JvmField val semanticsDefault: pq0.() -> Unit = {
     val d = Ah0.d
     yq0.c.a(this, Aq0.a[1], d)
 }

@@ -25,7 +25,7 @@ public final class NavCallbackLambda extends LambdaBase implements NoArgFunction
                 return UnitValue.INSTANCE;
             case 2:
                 // Going home applies homeOptions to the navigation.
-                this.controller.navigate("home", NavOptionLambdas.homeOptions);
+                this.controller.navigate("home", ConfigLambda.navigateHome);
                 return UnitValue.INSTANCE;
             case 3:
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavOptionsBuilder {
+public class NavOptionsBuilder {
     public boolean launchSingleTop;
     public final NavAnimBuilder animBuilder = new NavAnimBuilder();
     public boolean restoreState;

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /** The app's view of remote config, and the Json that decodes its JSON values. */
 public final class RemoteConfig {
-    public final PU json = PU.create(settings -> kotlin.Unit.INSTANCE);
+    public final PU json = PU.create(ConfigLambda.configureJson);
 
     public RemoteConfig() {
         // Ads run unless remote config turns them off.

@@ -4,11 +4,12 @@ import android.app.Activity;
 
 import com.ixvator.app.android.ads.AdsManager;
 import com.ixvator.app.android.ads.OpenAdsManager;
+import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
 import com.ixvator.app.android.utils.CopyUrlObserver;
 
 /**
  * The app's lazy values, by kind: 13 the one OpenAdsManager, 14 an activity's AdsManager, 15 the
- * CopyUrlObserver, 16 the main screen's state.
+ * CopyUrlObserver, 16 the main screen's state, 17 the BillingClientLifecycle.
  */
 public final class o extends LambdaBase implements Function0 {
     public final Object target;
@@ -29,6 +30,8 @@ public final class o extends LambdaBase implements Function0 {
                 return new AdsManager((Activity) target);
             case 16:
                 return koin().get(MainViewModel.class);
+            case 17:
+                return koin().get(BillingClientLifecycle.class);
             default:
                 return koin().get(CopyUrlObserver.class);
         }

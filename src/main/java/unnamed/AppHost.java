@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hosts the app's routes: the main activity. */
+public interface AppHost {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The thank_you route's content. */
+public final class StateContentLambda extends LambdaBase implements Function3 {
+    public final AppState padding;
+    public final int changed;
+
+    public StateContentLambda(AppState padding, int changed) {
+        super(3);
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object entry, Object composer, Object flags) {
+        RouteContentLambda.showRoute("thank_you", (Composer) composer);
+        return kF0.a;
+    }
+}

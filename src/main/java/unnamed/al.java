@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The system-bar effect (kind 1): light bars with dark icons, or black bars in night mode. */
+public final class al extends LambdaBase implements zK {
+    public final int kind;
+    public final A5 controller;
+    public final boolean dark;
+
+    public al(int kind, A5 controller, boolean dark) {
+        super(1);
+        this.kind = kind;
+        this.controller = controller;
+        this.dark = dark;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        controller.setSystemBarsColor(dark ? 0xFF000000 : 0xFFFFFFFF, !dark);
+        return new StepResult(kind);
+    }
+}

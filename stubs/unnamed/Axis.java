@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation face: Orientation. */
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose runtime face: RememberObserver, told when a remembered value enters and leaves. */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Material face: ColorScheme. */
+public final class iq0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation face: WindowInsets, which a scaffold takes for its content. */
+public final class pH {
+}

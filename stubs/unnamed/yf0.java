@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI face: a receiver type that the code's empty lambdas take. */
+public final class yf0 {
+}

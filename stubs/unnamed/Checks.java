@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin stdlib face: Kotlin's Intrinsics. */
+/** Kotlin stdlib face: Kotlin's Intrinsics; it also holds ButtonRow, a composable. */
 public class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -22,5 +22,14 @@ public class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Three buttons in a row, one per handler. */
+    public static void ButtonRow(Modifier modifier, Function0 first, Function0 second, Function0 third, Composer c, int changed) {
+        c.layout(MeasurePolicy.row(null), modifier, () -> {
+            for (Function0 onClick : new Function0[]{first, second, third}) {
+                IconButtonKt.button(MeasurePolicy.box(null), onClick, null, true, null, c);
+            }
+        });
     }
 }

@@ -148,17 +148,17 @@ public class Composer {
 
     /** Adds a built view to the innermost node. */
     public void emit(View view) {
-        for (Group group : groups) {
-            if (group.node != null) {
-                group.node.children.add(view);
-                return;
-            }
-        }
+        node().children.add(view);
     }
 
     /** The innermost node, whose measure policy and modifier the node setters write. */
     public LayoutNode node() {
-        return groups.peek().node;
+        for (Group group : groups) {
+            if (group.node != null) {
+                return group.node;
+            }
+        }
+        return null;
     }
 
     /** Composes content into a new layout node with a measure policy and a modifier. */
@@ -247,6 +247,10 @@ public class Composer {
 
     public Object consume(ProvidableCompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
     }
 
     /** CompositionLocalProvider: content sees the provided values. */

@@ -4,4 +4,10 @@ package unnamed;
 public final class ContextFactory {
     private ContextFactory() {
     }
+
+    /** Surface: content in a box on the screen's colour, with a ripple over it. */
+    public static void ScreenContent(Screen screen, Modifier modifier, Ripple ripple, Function2 content, Composer c, int changed) {
+        Modifier m = modifier.then(Background.of(screen.color)).then(ripple.modifier());
+        c.layout(MeasurePolicy.box(null), m, () -> content.invoke(c, 0));
+    }
 }

@@ -31,12 +31,21 @@ public class Modifier {
         return then(new Modifier(Collections.singletonList(op)));
     }
 
-    /** Sets the layout size; MATCH_PARENT, a pixel size, or -3 to keep that side. */
-    public Modifier size(int width, int height) {
+    /** Sets the layout size: a size in dp, or -1 MATCH_PARENT, -2 WRAP_CONTENT, -3 to keep that side. */
+    public Modifier size(float width, float height) {
         return with(view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
-            params.width = width == -3 ? params.width : width;
-            params.height = height == -3 ? params.height : height;
+            params.width = width == -3 ? params.width : width < 0 ? (int) width : px(view, width);
+            params.height = height == -3 ? params.height : height < 0 ? (int) height : px(view, height);
+            return view;
+        });
+    }
+
+    /** Adds padding in dp. */
+    public Modifier padding(float start, float top, float end, float bottom) {
+        return with(view -> {
+            view.setPaddingRelative(view.getPaddingStart() + px(view, start), view.getPaddingTop() + px(view, top),
+                    view.getPaddingEnd() + px(view, end), view.getPaddingBottom() + px(view, bottom));
             return view;
         });
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin stdlib face: string-building helpers that Kotlin's generated toString uses. */
+/** Kotlin stdlib face: string-building helpers that Kotlin's generated toString uses; Compose animation's isFinished. */
 public final class Ops {
     private Ops() {
     }
@@ -9,5 +9,10 @@ public final class Ops {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    /** An animation has finished once its play time reaches its duration. */
+    public static boolean isFinished(Interpolator animation, long playTime) {
+        return playTime >= animation.durationMillis;
     }
 }

@@ -25,4 +25,9 @@ public final class TextComponents {
         }
         c.emit(modifier.applyTo(view));
     }
+
+    /** Text with every other parameter at its default. */
+    public static void Text(String text, Composer c) {
+        Text(text, FillElement.FillMax, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+    }
 }

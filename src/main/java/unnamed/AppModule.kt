@@ -21,5 +21,5 @@ fun appModule(app: Application) = module {
     single { AdsInitializer(get()) }
     single { CopyUrlObserver(get(), get(), get<DataStore>()) }
     single { MainViewModel() }
-    single { BillingClientLifecycle(get(), get()) }
+    single { BillingClientLifecycle(get()) }
 }

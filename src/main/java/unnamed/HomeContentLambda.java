@@ -17,7 +17,7 @@ public final class HomeContentLambda extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object flags) {
-        RouteContentLambda.showRoute("home", (Composer) composer);
+        TextComponents.Text("home", (Composer) composer);
         return kF0.a;
     }
 }

@@ -15,7 +15,7 @@ public final class HostContentLambda extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        RouteContentLambda.showRoute("downloader", (Composer) composer);
+        TextComponents.Text("downloader", (Composer) composer);
         return kF0.a;
     }
 }

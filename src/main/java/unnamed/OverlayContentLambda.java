@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Overlay content by kind: 0 guideline, 1 premium. */
+import android.app.Activity;
+
+import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
+
+/** Overlay content by kind: 0 guideline (its name), 1 the premium screen. */
 public final class OverlayContentLambda extends LambdaBase implements Function3 {
     public final RouteController controller;
     public final int kind;
@@ -13,7 +17,19 @@ public final class OverlayContentLambda extends LambdaBase implements Function3 
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        RouteContentLambda.showRoute(kind == 0 ? "guideline" : "premium", (Composer) composer);
-        return kF0.a;
+        Composer c = (Composer) composer;
+        if (kind == 0) {
+            TextComponents.Text("guideline", c);
+            return kF0.a;
+        }
+        // The premium screen on billing's plans; a chosen offer goes to billing's flow once composed.
+        BillingClientLifecycle billing = (BillingClientLifecycle) c.consume(vo.c);
+        PlanSelectionState plans = (PlanSelectionState) FlowState.collectAsState(billing.plans, c).getValue();
+        Subscriber subscriber = (Subscriber) c.remember(Subscriber::new);
+        StateProvider offer = FlowState.collectAsState(subscriber.selectedState, c);
+        Activity activity = (Activity) c.consume(CompositionLocals.LocalContext);
+        c.disposableEffect(new Object[]{offer.getValue()}, new ActionBlock(offer, activity, subscriber, billing, 6));
+        return new PremiumContent(plans, new SubscribeAction(subscriber, plans), 0, new NavCallbackLambda(controller, 1),
+                new SelectPlanHandler(billing)).invoke(c, 0);
     }
 }

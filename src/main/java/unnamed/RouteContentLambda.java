@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Route content by kind: 0 splash_screen, 1 my_video, 2 media_viewer, 3 setting, 4 more_apps. */
+/** Route content by kind: 0 splash_screen, 1 my_video, 2 media_viewer, 3 setting, 4 more_apps; each shows its name. */
 public final class RouteContentLambda extends LambdaBase implements Function3 {
     private static final String[] ROUTES = {"splash_screen", "my_video", "media_viewer", "setting", "more_apps"};
     public final RouteController controller;
@@ -14,13 +14,7 @@ public final class RouteContentLambda extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        showRoute(ROUTES[kind], (Composer) composer);
+        TextComponents.Text(ROUTES[kind], (Composer) composer);
         return kF0.a;
-    }
-
-    /** A route that the app gives no content shows its name. */
-    static void showRoute(String route, Composer c) {
-        TextComponents.Text(route, FillElement.FillMax, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, c, 0, 0, 65534);
     }
 }

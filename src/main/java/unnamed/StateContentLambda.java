@@ -13,7 +13,7 @@ public final class StateContentLambda extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object flags) {
-        RouteContentLambda.showRoute("thank_you", (Composer) composer);
+        TextComponents.Text("thank_you", (Composer) composer);
         return kF0.a;
     }
 }

@@ -71,7 +71,7 @@ public class NavigationTest {
         assertEquals("splash_screen downloader thank_you home", go(2));
         assertEquals("splash_screen downloader thank_you home premium", go(8));
         assertNotNull(Views.text(activity, "home"));
-        assertNotNull(Views.text(activity, "premium"));
+        assertNotNull(Views.text(activity, "Unlock Premium"));
         assertEquals("splash_screen downloader thank_you home", go(1));
         assertEquals("splash_screen downloader thank_you home guideline", go(7));
         assertEquals("splash_screen downloader thank_you home", go(3));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin stdlib face: Ref.BooleanRef. */
+public final class FlagHolder {
+    public boolean done;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI face: ImeOptions, which an input session starts with. */
+public final class Interceptor {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Compose faces: Spacer, an empty view of its modifier's size, and a titled section in a column. */
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void Spacer(Composer c, Modifier modifier) {
+        c.emit(modifier.applyTo(new View((Context) c.consume(CompositionLocals.LocalContext))));
+    }
+
+    /** The title, then the content, in a column on the style's colour. */
+    public static void SectionContent(Style style, Modifier modifier, Function2 title, Function2 content, Composer c, int changed) {
+        c.layout(MeasurePolicy.column(null), modifier.then(Background.of(style.color)), () -> {
+            title.invoke(c, 0);
+            content.invoke(c, 0);
+        });
+    }
+}

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.lifecycle face: LifecycleOwner under its shrunk name. */
-public interface TY extends androidx.lifecycle.LifecycleOwner {
+public interface TY extends LifecycleSource {
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Route content by kind: 0 splash_screen, 1 my_video, 2 media_viewer, 3 setting, 4 more_apps; each shows its name. */
+import com.ixvator.app.android.screen.mediaviewer.MediaViewerScreenKt;
+
+/**
+ * Route content by kind: 0 splash_screen, 1 my_video, 2 media_viewer (the player for its url), 3
+ * setting, 4 more_apps; the others show their name.
+ */
 public final class RouteContentLambda extends LambdaBase implements Function3 {
     private static final String[] ROUTES = {"splash_screen", "my_video", "media_viewer", "setting", "more_apps"};
     public final RouteController controller;
@@ -14,7 +19,11 @@ public final class RouteContentLambda extends LambdaBase implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        TextComponents.Text(ROUTES[kind], (Composer) composer);
+        if (kind == 2) {
+            MediaViewerScreenKt.VideoPlayer(((BackStackEntry) entry).arguments.getString("url"), (Composer) composer);
+        } else {
+            TextComponents.Text(ROUTES[kind], (Composer) composer);
+        }
         return kF0.a;
     }
 }

@@ -16,6 +16,7 @@ public final class LayoutNode {
     View build(Context context) {
         ViewGroup group = policy.create(context);
         for (View child : children) {
+            policy.align(child);
             attach(group, child);
         }
         return modifier.applyTo(group);

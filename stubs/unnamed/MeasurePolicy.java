@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -30,13 +31,19 @@ public final class MeasurePolicy {
 
     ViewGroup create(Context context) {
         if (orientation < 0) {
-            FrameLayout box = new FrameLayout(context);
-            box.setForegroundGravity(gravity);
-            return box;
+            return new FrameLayout(context);
         }
         LinearLayout line = new LinearLayout(context);
         line.setOrientation(orientation);
         line.setGravity(gravity);
         return line;
+    }
+
+    /** A box's child that has no gravity of its own takes the box's alignment. */
+    void align(View child) {
+        if (orientation < 0 && child.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) child.getLayoutParams();
+            params.gravity = params.gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY ? gravity : params.gravity;
+        }
     }
 }

@@ -11,4 +11,10 @@ public final class ContextFactory {
     public static ScopeContext scopeOf(CallContext context) {
         return new ScopeContext(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** Surface: content in a box on the screen's colour, with a ripple over it. */
+    public static void ScreenContent(Screen screen, Modifier modifier, Ripple ripple, Function2 content, Composer c, int changed) {
+        Modifier m = modifier.then(Background.of(screen.color)).then(ripple.modifier());
+        c.layout(MeasurePolicy.box(null), m, () -> content.invoke(c, 0));
+    }
 }

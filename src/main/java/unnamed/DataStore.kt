@@ -15,10 +15,6 @@ class DataStore(context: Context) : o8() {
 
     fun isSubscribed(): Boolean = runBlocking { store.data.first()[PrefKeys.subscribed] ?: false }
 
-    suspend fun setSubscribed(subscribed: Boolean) {
-        store.edit { it[PrefKeys.subscribed] = subscribed }
-    }
-
     suspend fun downloadCount(): Long = (store.data.first()[PrefKeys.count] ?: 0).toLong()
 
     suspend fun incrementDownloadCount() {

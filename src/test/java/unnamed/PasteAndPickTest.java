@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.ixvator.app.android.AppTestBase;
 import com.ixvator.app.android.utils.CopyUrlObserver;
 import com.ixvator.app.ixvator.snaptick10.R;
 import com.sun.net.httpserver.HttpServer;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class PasteAndPickTest {
+public class PasteAndPickTest extends AppTestBase {
     private static final byte[] VIDEO = "video bytes".getBytes();
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -58,11 +59,8 @@ public class PasteAndPickTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopServer() {
         server.stop(0);
-        synchronized (DM.t) {
-            DM.u = null;
-        }
     }
 
     private String url(String path) {

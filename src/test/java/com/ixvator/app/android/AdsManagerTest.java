@@ -6,17 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import com.ixvator.app.android.ads.AdsManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +23,11 @@ import unnamed.AdPlacement;
 import unnamed.AdsInitActionKt;
 import unnamed.AdsToggleContinuation;
 import unnamed.Callback;
-import unnamed.DM;
 import unnamed.LambdaBase;
 import unnamed.aH;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdsManagerTest {
+public class AdsManagerTest extends AppTestBase {
     private AdsManager ads;
     private final List<Object> got = new ArrayList<>();
 
@@ -55,17 +51,6 @@ public class AdsManagerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ads = (AdsManager) activity.adsManager.getValue();
-    }
-
-    @After
-    public void stopKoin() {
-        synchronized (DM.t) {
-            DM.u = null;
-        }
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void set(String key, Object value) {

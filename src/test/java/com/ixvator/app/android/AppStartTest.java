@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.ixvator.app.android.ads.OpenAdsManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +27,7 @@ import unnamed.fh0;
 import unnamed.uX;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    @After
-    public void stopKoin() {
-        synchronized (DM.t) {
-            DM.u = null;
-        }
-    }
-
+public class AppStartTest extends AppTestBase {
     @Test
     public void startsKoinTheTreeTheConfigTheOpenAdsManagerAndTheDownloaderOnce() {
         DownloaderApplication app = (DownloaderApplication) RuntimeEnvironment.getApplication();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.util.Log;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,14 +25,7 @@ import unnamed.cD;
 import unnamed.dE0;
 
 @RunWith(RobolectricTestRunner.class)
-public class CountsAndValuesTest {
-    @After
-    public void stopKoin() {
-        synchronized (DM.t) {
-            DM.u = null;
-        }
-    }
-
+public class CountsAndValuesTest extends AppTestBase {
     @Test
     public void theDownloadCountMovesOnAndTheResetSetsItToZero() {
         DataStore dataStore = DM.u.get(DataStore.class);

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,17 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import unnamed.DM;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-    @After
-    public void stopKoin() {
-        synchronized (DM.t) {
-            DM.u = null;
-        }
-    }
-
+public class MainScreenTest extends AppTestBase {
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

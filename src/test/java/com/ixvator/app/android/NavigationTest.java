@@ -12,7 +12,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,22 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import unnamed.BackStackEntry;
-import unnamed.DM;
 import unnamed.NavCallbackLambda;
 import unnamed.NavOptionsBuilder;
 import unnamed.RouteController;
 
 @RunWith(RobolectricTestRunner.class)
-public class NavigationTest {
+public class NavigationTest extends AppTestBase {
     private MainActivity activity;
     private RouteController nav;
-
-    @After
-    public void stopKoin() {
-        synchronized (DM.t) {
-            DM.u = null;
-        }
-    }
 
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

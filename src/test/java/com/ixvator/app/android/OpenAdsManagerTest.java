@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ixvator.app.android.ads.OpenAdsManager;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -30,7 +28,7 @@ import unnamed.aH;
 import unnamed.fh0;
 
 @RunWith(RobolectricTestRunner.class)
-public class OpenAdsManagerTest {
+public class OpenAdsManagerTest extends AppTestBase {
     private OpenAdsManager manager;
 
     @Before
@@ -40,15 +38,8 @@ public class OpenAdsManagerTest {
     }
 
     @After
-    public void stopKoin() {
+    public void removeObserver() {
         fh0.t.q.removeObserver(manager);
-        synchronized (DM.t) {
-            DM.u = null;
-        }
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private AppOpenAd loadOne() {

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +17,6 @@ import unnamed.ActionBlock;
 import unnamed.AnnotatedText;
 import unnamed.BiCallback;
 import unnamed.CallbackDelegate;
-import unnamed.DM;
 import unnamed.MessageType;
 import unnamed.NoArgCallback;
 import unnamed.Reward;
@@ -27,15 +25,8 @@ import unnamed.TextRange;
 import unnamed.TextRangeUtils;
 
 @RunWith(RobolectricTestRunner.class)
-public class RulesTest {
+public class RulesTest extends AppTestBase {
     private final List<Object> calls = new ArrayList<>();
-
-    @After
-    public void stopKoin() {
-        synchronized (DM.t) {
-            DM.u = null;
-        }
-    }
 
     private final class Rewarded extends CallbackDelegate implements NoArgCallback {
         Rewarded() {

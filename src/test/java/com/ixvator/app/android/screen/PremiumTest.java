@@ -1,5 +1,7 @@
 package com.ixvator.app.android.screen;
 
+import com.ixvator.app.android.AppTestBase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -32,7 +33,7 @@ import unnamed.NavCallbackLambda;
 import unnamed.RouteController;
 
 @RunWith(RobolectricTestRunner.class)
-public class PremiumTest {
+public class PremiumTest extends AppTestBase {
     private static final String CAPTION = "One-time payment: this plan does not renew.";
     private MainActivity activity;
 
@@ -54,10 +55,6 @@ public class PremiumTest {
         new NavCallbackLambda(nav, 8).invoke();
         idle();
         return nav;
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private View row(String text) {

@@ -1,24 +1,22 @@
 package com.ixvator.app.android.screen;
 
+import com.ixvator.app.android.AppTestBase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import com.ixvator.app.android.MainActivity;
 import com.ixvator.app.android.Views;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.DM;
 import unnamed.LifecycleRegistry;
 import unnamed.MediaPlayerImpl;
 import unnamed.NavCallbackLambda;
@@ -26,18 +24,7 @@ import unnamed.PlayerView;
 import unnamed.RouteController;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoPlayerTest {
-    @After
-    public void stopKoin() {
-        synchronized (DM.t) {
-            DM.u = null;
-        }
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class VideoPlayerTest extends AppTestBase {
     @Test
     public void theMediaViewerPlaysItsUrlFollowsTheActivityAndLetsGoWhenLeft() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -10,8 +10,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.os.Looper;
 
+import com.ixvator.app.android.AppTestBase;
 import com.ixvator.app.android.MainActivity;
 
 import java.util.Collections;
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import unnamed.DM;
 import unnamed.DataStore;
@@ -30,16 +29,13 @@ import unnamed.RemoteConfig;
 import unnamed.aH;
 
 @RunWith(RobolectricTestRunner.class)
-public class CopyUrlObserverTest {
+public class CopyUrlObserverTest extends AppTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
 
     @After
-    public void stopKoin() {
+    public void clearDefaultLink() {
         aH.d().setDefaults(Collections.singletonMap("link_tiktok_default", ""));
-        synchronized (DM.t) {
-            DM.u = null;
-        }
     }
 
     private void copy(String text) {
@@ -58,7 +54,7 @@ public class CopyUrlObserverTest {
     public void theMainScreenTakesTheCopiedUrlWhenItStarts() {
         copy("https://example.com/v/1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("https://example.com/v/1", ((CopyUrlObserver) activity.copyUrlObserver.getValue()).urlState.getValue());
     }
 

@@ -110,6 +110,7 @@ public class AdsManagerTest extends AppTestBase {
         set("percent_show_video_ads_user_download", 100L);
         ads.k(null);
         set("type_ads_first_download_video_new", "{\"downloadLimit\":0,\"type\":\"image\"}");
+        ads.getInterstitialAds().load(AdPlacement.INTER_DOWNLOAD);
         ads.getRewardedAds().load(AdPlacement.REWARD_DOWNLOAD);
         idle();
         showsRewarded(true);

@@ -58,7 +58,7 @@ public class OpenAdsManagerTest extends AppTestBase {
         AppOpenAd first = manager.appOpenAd;
         assertNotNull(first);
 
-        controller.pause().stop().start().resume();
+        controller.pause().stop().restart().resume();
         idle();
         // Shown, dropped, and the next one loaded; its paid event reached the tracker.
         assertEquals(2, manager.resumeShowCount);
@@ -68,7 +68,7 @@ public class OpenAdsManagerTest extends AppTestBase {
         assertTrue(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("AD_PAID_app_open")));
 
         AppOpenAd second = manager.appOpenAd;
-        controller.pause().stop().start().resume();
+        controller.pause().stop().restart().resume();
         idle();
         assertEquals(2, manager.resumeShowCount);
         assertSame(second, manager.appOpenAd);

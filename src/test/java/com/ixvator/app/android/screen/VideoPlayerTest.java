@@ -43,7 +43,7 @@ public class VideoPlayerTest extends AppTestBase {
         assertEquals(observers + 1, lifecycle.getObserverCount());
         controller.pause().stop();
         assertFalse(player.getPlayWhenReady());
-        controller.start().resume();
+        controller.restart().resume();
         assertTrue(player.getPlayWhenReady());
         new NavCallbackLambda(nav, 3).invoke();
         idle();

@@ -19,6 +19,8 @@ public final class Layouts {
     public static void Image(Painter painter, Modifier modifier, String contentDescription, ContentScale scale, float alpha,
             Object colorFilter, Composer c, int changed, int mask) {
         ImageView view = new ImageView((Context) c.consume(CompositionLocals.LocalContext));
+        // As in Compose, a fixed side gives the other one from the image's aspect ratio.
+        view.setAdjustViewBounds(true);
         view.setImageResource(painter.resId);
         view.setContentDescription(contentDescription);
         if (scale != null) {

@@ -2,14 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 
-/** Compose faces: Spacer, an empty view of its modifier's size, and a titled section in a column. */
+/**
+ * Compose faces: Spacer, an empty view of its modifier's size (0 on a side that the modifier leaves
+ * unset), and a titled section in a column.
+ */
 public final class Spacer {
     private Spacer() {
     }
 
     public static void Spacer(Composer c, Modifier modifier) {
-        c.emit(modifier.applyTo(new View((Context) c.consume(CompositionLocals.LocalContext))));
+        View view = new View((Context) c.consume(CompositionLocals.LocalContext));
+        view.setLayoutParams(new FrameLayout.LayoutParams(0, 0));
+        c.emit(modifier.applyTo(view));
     }
 
     /** The title, then the content, in a column on the style's colour. */

@@ -44,14 +44,14 @@ public final class MeasurePolicy {
             return new FrameLayout(context) {
                 @Override
                 protected void onMeasure(int width, int height) {
-                    super.onMeasure(fill(this, width, true), fill(this, height, false));
+                    super.onMeasure(fill(getLayoutParams().width, width), fill(getLayoutParams().height, height));
                 }
             };
         }
         LinearLayout line = new LinearLayout(context) {
             @Override
             protected void onMeasure(int width, int height) {
-                super.onMeasure(fill(this, width, true), fill(this, height, false));
+                super.onMeasure(fill(getLayoutParams().width, width), fill(getLayoutParams().height, height));
             }
         };
         line.setOrientation(orientation);
@@ -60,9 +60,7 @@ public final class MeasurePolicy {
     }
 
     /** As in Compose, a side that fills its parent takes all the room offered, though the parent wraps its content. */
-    static int fill(View view, int spec, boolean width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        int size = width ? params.width : params.height;
+    private static int fill(int size, int spec) {
         return size == ViewGroup.LayoutParams.MATCH_PARENT && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
                 ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
     }

@@ -10,8 +10,8 @@ public final class BenefitRowKt {
     }
 
     /** The selected plan's row: light blue, apart from the others' white and the screen's lavender. */
-    static final int SELECTED_COLOR = 0xFF90CAF9;
-    static final int PLAN_COLOR = 0xFFFFFFFF;
+    private static final int SELECTED_COLOR = 0xFF90CAF9;
+    private static final int PLAN_COLOR = 0xFFFFFFFF;
 
     /** A click chooses the plan; the selected row is marked in its colour. */
     public static void PlanOption(Modifier modifier, Plan plan, boolean selected, SelectPlanHandler onSelect, Composer c,

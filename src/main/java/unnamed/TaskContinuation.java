@@ -209,8 +209,9 @@ public final class TaskContinuation extends LambdaBase implements Callback {
             }
             case 4: {
                 // Unless reversed, the delta is negated before scrolling and the consumed amount
-                // is converted back. Example: delta 10 → scrollBy(-10) returns -6 → consumed 6 <
-                // 10, so the animation is cancelled.
+                // is converted back. Magnitudes are compared, so either direction cancels. Example:
+                // delta 10 → scrollBy(-10) returns -6 → consumed 6 < 10, so the animation is
+                // cancelled.
                 float delta = ((Number) obj).floatValue();
                 float sign;
                 if (((ScrollConfig) this.source).reversed) {
@@ -220,7 +221,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 }
                 float scaled = sign * delta;
                 float consumed = ((Scroller) this.handler).scrollBy(scaled) * sign;
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     ((Cancellable) this.extra).cancel(CoreUtils.cancellationException(message, null));

@@ -17,9 +17,13 @@ import unnamed.ActionBlock;
 import unnamed.AnnotatedText;
 import unnamed.BiCallback;
 import unnamed.CallbackDelegate;
+import unnamed.Cancellable;
 import unnamed.MessageType;
 import unnamed.NoArgCallback;
 import unnamed.Reward;
+import unnamed.ScrollConfig;
+import unnamed.Scroller;
+import unnamed.TaskContinuation;
 import unnamed.TextFieldValue;
 import unnamed.TextRange;
 import unnamed.TextRangeUtils;
@@ -68,5 +72,15 @@ public class RulesTest extends AppTestBase {
         assertEquals(TextRangeUtils.pack(2, 5), value.selection);
         assertEquals(new TextRange(TextRangeUtils.pack(0, 3)), value.composition);
         assertEquals(TextRangeUtils.pack(4, 1), new TextFieldValue(0, TextRangeUtils.pack(4, 1), "hello").selection);
+    }
+
+    @Test
+    public void aScrollAnimationIsCancelledWhenABackwardScrollIsOnlyPartlyConsumed() {
+        Scroller scroller = pixels -> pixels == 10 ? 4 : pixels;
+        Cancellable job = cause -> calls.add("cancelled");
+        new TaskContinuation(new ScrollConfig(false), scroller, job, 4).invoke(-4f);
+        assertEquals(Arrays.asList(), calls);
+        new TaskContinuation(new ScrollConfig(false), scroller, job, 4).invoke(-10f);
+        assertEquals(Arrays.asList("cancelled"), calls);
     }
 }

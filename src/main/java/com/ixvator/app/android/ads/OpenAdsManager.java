@@ -266,7 +266,9 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
 
   @Override
   public void onActivityDestroyed(Activity activity) {
-    this.currentActivity = null;
+    if (this.currentActivity == activity) {
+      this.currentActivity = null;
+    }
   }
 
   @Override

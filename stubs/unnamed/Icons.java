@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Material icons face: Close and Share, as icon content. */
 public final class Icons {
     public static final Function2 Close = (c, changed) -> icon(android.R.drawable.ic_menu_close_clear_cancel, "Close", c);
@@ -10,6 +12,6 @@ public final class Icons {
 
     private static Object icon(int resId, String name, Object c) {
         IconComponents.Icon(new Painter(resId), name, FillElement.FillMax, 0L, (Composer) c, 0, 0);
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

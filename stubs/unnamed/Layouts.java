@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.ImageView;
+import kotlin.Unit;
 
 /** Compose faces: a node's modifier materializer, and Image as an ImageView. */
 public final class Layouts {
@@ -12,7 +13,7 @@ public final class Layouts {
     public static ComposableLambda materialize(Modifier modifier) {
         return new ComposableLambda(509942095, (Function3) (updater, c, changed) -> {
             ((Content) updater).composer.node().modifier = modifier;
-            return kF0.a;
+            return Unit.INSTANCE;
         });
     }
 

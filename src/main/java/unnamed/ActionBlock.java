@@ -8,6 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
 import com.ixvator.app.ixvator.snaptick10.R;
+import kotlin.Unit;
 
 // Shared one-argument callback; caseIndex selects which behaviour runs.
 public final class ActionBlock extends LambdaBase implements Callback {
@@ -58,7 +59,7 @@ public final class ActionBlock extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         Object subject = this.subject;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Runs one small action chosen by kind. Receiver and argument are cast per kind, so a pair of the
@@ -39,7 +40,7 @@ public final class ActionTask extends LambdaBase
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.value;
+        Unit unit = Unit.INSTANCE;
 
         Object receiver = this.receiver;
         Object argument = this.argument;

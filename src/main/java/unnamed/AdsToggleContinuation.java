@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.ixvator.app.android.ads.AdsManager;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose kind decides what reaches delegate: either the received value
- * unchanged or Boolean.TRUE. The result is always UnitResult.INSTANCE.
+ * unchanged or Boolean.TRUE. The result is always Unit.INSTANCE.
  */
 public final class AdsToggleContinuation extends LambdaBase implements Callback {
     public final int kind;
@@ -29,35 +30,35 @@ public final class AdsToggleContinuation extends LambdaBase implements Callback 
         switch (this.kind) {
             case 0 :
                 ((Callback) this.delegate).invoke(allowed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1 :
                 ((Callback) this.delegate).invoke(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2 :
                 ((Callback) this.delegate).invoke(allowed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3 :
                 ((Callback) this.delegate).invoke(allowed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4 :
                 ((Callback) this.delegate).invoke(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5 :
                 ((Callback) this.delegate).invoke(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6 :
                 ((Callback) this.delegate).invoke(allowed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7 :
                 ((Callback) this.delegate).invoke(allowed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8 :
                 ((Callback) this.delegate).invoke(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default :
                 ((Callback) this.delegate).invoke(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -12,12 +12,15 @@ import com.ixvator.app.android.MainActivity;
 import com.ixvator.app.android.ads.AdsManager;
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
 import com.ixvator.app.android.utils.CopyUrlObserver;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content lambdas chosen by kind. The default kind provides four wi0 values and runs
  * kind 2, which in turn runs kind 1.
  */
-public final class ContentLambda extends GW implements DK {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -28,7 +31,7 @@ public final class ContentLambda extends GW implements DK {
     }
 
     @Override
-    public Object T(Object comp, Object mask) {
+    public Object invoke(Object comp, Object mask) {
         switch (kind) {
             case 0: {
                 Wn composer = (Wn) comp;
@@ -40,7 +43,7 @@ public final class ContentLambda extends GW implements DK {
                 } else {
                     composer.U();
                 }
-                return kF0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Wn composerer = (Wn) comp;
@@ -50,7 +53,7 @@ public final class ContentLambda extends GW implements DK {
                 } else {
                     composerer.U();
                 }
-                return kF0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Wn c = (Wn) comp;
@@ -76,7 +79,7 @@ public final class ContentLambda extends GW implements DK {
                     if (window == null) {
                         final View currentView = (View) c.l(d4.f);
                         Context ctx = currentView.getContext();
-                        ZT.y(ctx, "LocalView.current.context");
+                        Intrinsics.checkNotNullExpressionValue(ctx, "LocalView.current.context");
                         Context cur = ctx;
                         // Walks base contexts until an Activity is found. A context that is
                         // neither an Activity nor a ContextWrapper leaves window null.
@@ -89,7 +92,7 @@ public final class ContentLambda extends GW implements DK {
                                     break;
                                 }
                                 Context baseCtx = ((ContextWrapper) cur).getBaseContext();
-                                ZT.y(baseCtx, "baseContext");
+                                Intrinsics.checkNotNullExpressionValue(baseCtx, "baseContext");
                                 cur = baseCtx;
                             }
                         }
@@ -132,7 +135,7 @@ public final class ContentLambda extends GW implements DK {
                         c.l0(cb);
                     }
                     c.u(false);
-                    final zK onDarkThemeChanged = (zK) cb;
+                    final Callback onDarkThemeChanged = (Callback) cb;
 
                     zw0.c(bridge, (Boolean) darkFlag, onDarkThemeChanged, c);
                     boolean shouldDisable = false;
@@ -141,7 +144,7 @@ public final class ContentLambda extends GW implements DK {
                 } else {
                     c.U();
                 }
-                return kF0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Wn composerc = (Wn) comp;
@@ -152,7 +155,7 @@ public final class ContentLambda extends GW implements DK {
                     wi0[] values = new wi0[]{
                             vo.a.b((Lr0) activity.mainState.getValue()),
                             vo.b.b((CopyUrlObserver) activity.copyUrlObserver.getValue()),
-                            vo.c.b((BillingClientLifecycle) ((uX) activity.billingLifecycleHolder).getValue()),
+                            vo.c.b((BillingClientLifecycle) ((Lazy<?>) activity.billingLifecycleHolder).getValue()),
                             vo.d.b((AdsManager) activity.adsManager.getValue())
                     };
                     qL0.g(values,
@@ -163,7 +166,7 @@ public final class ContentLambda extends GW implements DK {
                 } else {
                     composerc.U();
                 }
-                return kF0.a;
+                return Unit.INSTANCE;
             }
         }
     }

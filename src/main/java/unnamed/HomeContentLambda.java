@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The home route's content. */
 public final class HomeContentLambda extends LambdaBase implements Function3 {
     public final int changed;
@@ -18,6 +20,6 @@ public final class HomeContentLambda extends LambdaBase implements Function3 {
     @Override
     public Object invoke(Object entry, Object composer, Object flags) {
         TextComponents.Text("home", (Composer) composer);
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

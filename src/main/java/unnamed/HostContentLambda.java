@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Host routes' content by kind: 1 downloader. */
 public final class HostContentLambda extends LambdaBase implements Function3 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class HostContentLambda extends LambdaBase implements Function3 {
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         TextComponents.Text("downloader", (Composer) composer);
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

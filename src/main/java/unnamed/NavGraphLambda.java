@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fields mean different things per mode. In mode 0, state holds rows and content holds each row's
@@ -75,7 +76,7 @@ public final class NavGraphLambda extends LambdaBase implements OneArgFunction {
                     }
                     rowIndex = nextRowIndex;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlacementContext placementContext = (PlacementContext) obj;
@@ -99,7 +100,7 @@ public final class NavGraphLambda extends LambdaBase implements OneArgFunction {
                 // The item shifts left by the rounded offset; an offset of 12.6 places it at x =
                 // -13.
                 PlacementContext.placeWithOffset(placementContext, item, ComposeHelpers.roundToInt(-scrollPosition.offset.floatValue()), 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RouteGraphBuilder builder = (RouteGraphBuilder) obj;
@@ -123,7 +124,7 @@ public final class NavGraphLambda extends LambdaBase implements OneArgFunction {
                 // guideline and premium are added as overlays, not screens.
                 ComposeHelpers.addOverlay(builder, "guideline", ComposeHelpers.composableLambda(-885883373, new OverlayContentLambda(controller, 0), true));
                 ComposeHelpers.addOverlay(builder, "premium", ComposeHelpers.composableLambda(-954725302, new OverlayContentLambda(controller, 1), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlacementContext placementContext = (PlacementContext) obj;
@@ -141,7 +142,7 @@ public final class NavGraphLambda extends LambdaBase implements OneArgFunction {
                 ScrollPosition scrollPosition = layout.scrollPosition;
                 scrollPosition.update(axis, cursorRect, this.value, height);
                 PlacementContext.placeWithOffset(placementContext, item, 0, ComposeHelpers.roundToInt(-scrollPosition.offset.floatValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

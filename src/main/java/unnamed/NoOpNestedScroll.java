@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes deltas and velocities to the dispatcher or target unchanged. It adds no modifier and
  * never asks to consume.
@@ -15,7 +17,7 @@ public final class NoOpNestedScroll implements NestedScrollSpec {
     @Override
     public final Object consumePreFling(long velocity, FlingTarget flingTarget, Continuation continuation) {
         Object invoke = flingTarget.invoke(new FlingEvent(velocity), continuation);
-        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : UnitResult.INSTANCE;
+        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
     }
 
     @Override

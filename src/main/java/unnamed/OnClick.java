@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** The premium screen's context actions: 3 closes the activity, 4 shares the app's store link. */
 public final class OnClick extends LambdaBase implements Function0 {
@@ -24,6 +25,6 @@ public final class OnClick extends LambdaBase implements Function0 {
                     "https://play.google.com/store/apps/details?id=" + context.getPackageName());
             context.startActivity(Intent.createChooser(send, null));
         }
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

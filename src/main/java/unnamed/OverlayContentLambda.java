@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
+import kotlin.Unit;
 
 /** Overlay content by kind: 0 guideline (its name), 1 the premium screen. */
 public final class OverlayContentLambda extends LambdaBase implements Function3 {
@@ -20,7 +21,7 @@ public final class OverlayContentLambda extends LambdaBase implements Function3 
         Composer c = (Composer) composer;
         if (kind == 0) {
             TextComponents.Text("guideline", c);
-            return kF0.a;
+            return Unit.INSTANCE;
         }
         // The premium screen on billing's plans; a chosen offer goes to billing's flow once composed.
         BillingClientLifecycle billing = (BillingClientLifecycle) c.consume(vo.c);

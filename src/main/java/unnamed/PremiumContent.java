@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ixvator.app.ixvator.snaptick10.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One Function2 serves several composables. The kind field picks the branch in invoke, and the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixvator.app.android.screen.mediaviewer.MediaViewerScreenKt;
+import kotlin.Unit;
 
 /**
  * Route content by kind: 0 splash_screen, 1 my_video, 2 media_viewer (the player for its url), 3
@@ -24,6 +25,6 @@ public final class RouteContentLambda extends LambdaBase implements Function3 {
         } else {
             TextComponents.Text(ROUTES[kind], (Composer) composer);
         }
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

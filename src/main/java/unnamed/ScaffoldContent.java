@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A column with up to three optional slots followed by a box. Each slot runs with its own color
  * passed through Eq.a.b.
  */
-public final class ScaffoldContent extends GW implements DK {
-    public final DK topContent;
-    public final DK middleContent;
-    public final DK bottomContent;
+public final class ScaffoldContent extends LambdaBase implements Function2 {
+    public final Function2 topContent;
+    public final Function2 middleContent;
+    public final Function2 bottomContent;
     public final long iconColor;
     public final int primeResult;
     public final long titleColor;
@@ -15,7 +17,7 @@ public final class ScaffoldContent extends GW implements DK {
     public final long actionColor;
     public final Pm modifier;
 
-    public ScaffoldContent(DK topContent, DK middleContent, DK bottomContent, long iconColor, int primeResult, long titleColor, long subtitleColor, long actionColor, Pm modifier) {
+    public ScaffoldContent(Function2 topContent, Function2 middleContent, Function2 bottomContent, long iconColor, int primeResult, long titleColor, long subtitleColor, long actionColor, Pm modifier) {
         super(2);
         this.topContent = topContent;
         this.middleContent = middleContent;
@@ -29,7 +31,7 @@ public final class ScaffoldContent extends GW implements DK {
     }
 
     @Override
-    public Object T(Object comp, Object mask) {
+    public Object invoke(Object comp, Object mask) {
         Wn xComp = (Wn) comp;
         if ((((Number) mask).intValue() & 0xb) != 2 || !xComp.C()) {
             b50 baseModifier = b50.b;
@@ -73,17 +75,17 @@ public final class ScaffoldContent extends GW implements DK {
             // The a0/u(false) pairs sit outside the null checks, so the group structure is the
             // same whether or not a slot is null.
             xComp.a0(76440732);
-            final DK topContent = this.topContent;
+            final Function2 topContent = this.topContent;
             // primeResult is passed to every slot and to the box content.
             final int maskC = this.primeResult;
             if (topContent != null) {
                 final wi0 componentButton = Eq.a.b(new tl(this.iconColor));
-                final DK buttonTitle = a20.E(xComp, 934657765, new x2(topContent, maskC, 0));
+                final Function2 buttonTitle = a20.E(xComp, 934657765, new x2(topContent, maskC, 0));
                 qL0.g(new wi0[]{componentButton}, buttonTitle, xComp, 56);
             }
             xComp.u(false);
             xComp.a0(76441127);
-            final DK middle = this.middleContent;
+            final Function2 middle = this.middleContent;
             if (middle != null) {
                 final wi0 componentButton = Eq.a.b(new tl(this.titleColor));
                 // The middle slot also receives topContent, alongside its own content.
@@ -91,7 +93,7 @@ public final class ScaffoldContent extends GW implements DK {
             }
             xComp.u(false);
             xComp.a0(76442077);
-            final DK bottom = this.bottomContent;
+            final Function2 bottom = this.bottomContent;
             if (bottom != null) {
                 final wi0 componentButton = Eq.a.b(new tl(this.subtitleColor));
                 qL0.g(new wi0[]{componentButton}, a20.E(xComp, 613970333, new x2(bottom, maskC, 2)), xComp, 56);
@@ -120,7 +122,7 @@ public final class ScaffoldContent extends GW implements DK {
             boxLambda.t(Yr.i(xComp, viewConfiguration, setConfiguration, xComp, xComp), xComp, 0);
             xComp.a0(2058660585);
             final wi0 ripple = Eq.a.b(new tl(this.actionColor));
-            DK boxContent = a20.E(xComp, -433542216, new z2(modifier, maskC, 0));
+            Function2 boxContent = a20.E(xComp, -433542216, new z2(modifier, maskC, 0));
             qL0.g(new wi0[]{ripple}, boxContent, xComp, 56);
             // Called twice, once for each node opened above: the box first, then the column.
             Yr.w(xComp, false, true, false, false);
@@ -130,6 +132,6 @@ public final class ScaffoldContent extends GW implements DK {
         } else {
             xComp.U();
         }
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

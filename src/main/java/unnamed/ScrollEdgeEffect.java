@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollEdgeEffect extends LambdaBase implements Callback {
     public final int caseIndex;
     public final float factor;
@@ -21,7 +23,7 @@ public final class ScrollEdgeEffect extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 DrawScope drawScope = (DrawScope) arg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
+import kotlin.Unit;
 
 /** Choosing a plan selects it in billing's plan state. */
 public final class SelectPlanHandler extends LambdaBase implements Callback {
@@ -14,6 +15,6 @@ public final class SelectPlanHandler extends LambdaBase implements Callback {
     @Override
     public Object invoke(Object plan) {
         billing.selectPlan((Plan) plan);
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

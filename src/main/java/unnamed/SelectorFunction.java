@@ -8,12 +8,14 @@ import android.view.View;
 import java.net.HttpURLConnection;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument functions chosen by kind. The case bodies, not the constant names, define what each
  * one does.
  */
-public final class SelectorFunction extends GW implements zK {
+public final class SelectorFunction extends LambdaBase implements Callback {
     public static final SelectorFunction CONTEXT_BASE = new SelectorFunction(1, 0);
     public static final SelectorFunction SET_FLAG_TRUE = new SelectorFunction(1, 1);
     public static final SelectorFunction SET_FLAG_FALSE = new SelectorFunction(1, 2);
@@ -61,106 +63,106 @@ public final class SelectorFunction extends GW implements zK {
             // Returns the base context of a ContextWrapper, and null for any other Context.
             case 0:
                 Context ctx = (Context) variant;
-                ZT.z(ctx, "it");
+                Intrinsics.checkNotNullParameter(ctx, "it");
                 return ctx instanceof ContextWrapper ? ((ContextWrapper) ctx).getBaseContext() : null;
             // Kinds 1, 2 and 19 only unbox their argument. A null argument throws
-            // NullPointerException; anything else yields kF0.a.
+            // NullPointerException; anything else yields Unit.INSTANCE.
             case 1:
                 ((Boolean) variant).booleanValue();
-                return kF0.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) variant).booleanValue();
-                return kF0.a;
+                return Unit.INSTANCE;
             // Casts to androidx.compose.ui.node.a and returns H.d(8).
             case 3:
                 androidx.compose.ui.node.a layoutNode = (androidx.compose.ui.node.a) variant;
-                ZT.z(layoutNode, "it");
+                Intrinsics.checkNotNullParameter(layoutNode, "it");
                 return layoutNode.H.d(8);
             // Kinds 4, 5, 17, 18, 20, 22, 24, 25 and 26 only cast and check the argument. Kind 5
-            // returns Boolean.FALSE; the others return kF0.a.
+            // returns Boolean.FALSE; the others return Unit.INSTANCE.
             case 4:
-                ZT.z((Configuration) variant, "it");
-                return kF0.a;
+                Intrinsics.checkNotNullParameter((Configuration) variant, "it");
+                return Unit.INSTANCE;
             case 5:
-                ZT.z((ln0) variant, "it");
+                Intrinsics.checkNotNullParameter((ln0) variant, "it");
                 return Boolean.FALSE;
             // Kinds 6 to 13 read fields of uq0.f() in pairs: 6 and 13 read c, 7 and 11 read b, 8
             // and 12 read d, 9 and 10 read a.
             case 6:
                 uq0 source = (uq0) variant;
-                ZT.z(source, "it");
+                Intrinsics.checkNotNullParameter(source, "it");
                 return source.f().c;
             case 7:
-                ZT.z((uq0) variant, "it");
+                Intrinsics.checkNotNullParameter((uq0) variant, "it");
                 return ((uq0) variant).f().b;
             case 8:
-                ZT.z((uq0) variant, "it");
+                Intrinsics.checkNotNullParameter((uq0) variant, "it");
                 return ((uq0) variant).f().d;
             case 9:
-                ZT.z((uq0) variant, "it");
+                Intrinsics.checkNotNullParameter((uq0) variant, "it");
                 return ((uq0) variant).f().a;
             case 10:
-                ZT.z((uq0) variant, "it");
+                Intrinsics.checkNotNullParameter((uq0) variant, "it");
                 return ((uq0) variant).f().a;
             case 11:
-                ZT.z((uq0) variant, "it");
+                Intrinsics.checkNotNullParameter((uq0) variant, "it");
                 return ((uq0) variant).f().b;
             case 12:
-                ZT.z((uq0) variant, "it");
+                Intrinsics.checkNotNullParameter((uq0) variant, "it");
                 return ((uq0) variant).f().d;
             case 13:
-                ZT.z((uq0) variant, "it");
+                Intrinsics.checkNotNullParameter((uq0) variant, "it");
                 return ((uq0) variant).f().c;
             // The argument's l field must be a tk0, else ClassCastException. Kind 14 reads b and
             // kind 15 reads d.
             case 14:
-                ZT.z((dc0) variant, "it");
+                Intrinsics.checkNotNullParameter((dc0) variant, "it");
                 return (((tk0) ((dc0) variant).l)).b;
             case 15:
-                ZT.z((dc0) variant, "it");
+                Intrinsics.checkNotNullParameter((dc0) variant, "it");
                 return (((tk0) ((dc0) variant).l)).d;
-            // Kinds 16 and 21 call k with kF0.a, keyed by yq0.r and yq0.q respectively.
+            // Kinds 16 and 21 call k with Unit.INSTANCE, keyed by yq0.r and yq0.q respectively.
             case 16:
                 pq0 p1 = (pq0) variant;
-                ZT.z(p1, "$this$semantics");
+                Intrinsics.checkNotNullParameter(p1, "$this$semantics");
                 final RV[] params = Aq0.a;
-                p1.k(yq0.r, kF0.a);
-                return kF0.a;
+                p1.k(yq0.r, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
-                ZT.z((HttpURLConnection) variant, "$this$null");
-                return kF0.a;
+                Intrinsics.checkNotNullParameter((HttpURLConnection) variant, "$this$null");
+                return Unit.INSTANCE;
             case 18:
-                ZT.z((HttpsURLConnection) variant, "it");
-                return kF0.a;
+                Intrinsics.checkNotNullParameter((HttpsURLConnection) variant, "it");
+                return Unit.INSTANCE;
             case 19:
                 ((Number) variant).longValue();
-                return kF0.a;
+                return Unit.INSTANCE;
             case 20:
-                ZT.z((me0) variant, "$this$layout");
-                return kF0.a;
+                Intrinsics.checkNotNullParameter((me0) variant, "$this$layout");
+                return Unit.INSTANCE;
             case 21:
                 pq0 p2 = (pq0) variant;
-                ZT.z(p2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(p2, "$this$semantics");
                 final RV[] params2 = Aq0.a;
-                p2.k(yq0.q, kF0.a);
-                return kF0.a;
+                p2.k(yq0.q, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 22:
-                ZT.z((me0) variant, "$this$layout");
-                return kF0.a;
+                Intrinsics.checkNotNullParameter((me0) variant, "$this$layout");
+                return Unit.INSTANCE;
             // Returns the value of c() on the receiver.
             case 23:
                 z5 receiver = (z5) variant;
-                ZT.z(receiver, "$this$execute");
+                Intrinsics.checkNotNullParameter(receiver, "$this$execute");
                 return receiver.c();
             case 24:
-                ZT.z((me0) variant, "$this$layout");
-                return kF0.a;
+                Intrinsics.checkNotNullParameter((me0) variant, "$this$layout");
+                return Unit.INSTANCE;
             case 25:
-                ZT.z((pq0) variant, "$this$semantics");
-                return kF0.a;
+                Intrinsics.checkNotNullParameter((pq0) variant, "$this$semantics");
+                return Unit.INSTANCE;
             case 26:
-                ZT.z((View) variant, "$this$null");
-                return kF0.a;
+                Intrinsics.checkNotNullParameter((View) variant, "$this$null");
+                return Unit.INSTANCE;
             // Kinds 27 and 28 return intValue of any Number, so a Long or Double is narrowed; 3.9
             // becomes 3.
             case 27:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedFlowEmitter {
     public final MutableFlow flow = LifecycleScopes.create(0, 16, 1);
 
@@ -8,6 +10,6 @@ public final class SharedFlowEmitter {
      */
     public final Object emit(Event event, ContinuationImpl continuationImpl) {
         Object emit = flow.emit(event, continuationImpl);
-        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : UnitResult.INSTANCE;
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }

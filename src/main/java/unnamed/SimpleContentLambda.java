@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is a content body. Kind 1 and every other kind restart a composable with the stored
  * flags, and any kind other than 0 or 1 renders Box.

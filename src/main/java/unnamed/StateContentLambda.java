@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The thank_you route's content. */
 public final class StateContentLambda extends LambdaBase implements Function3 {
     public final AppState padding;
@@ -14,6 +16,6 @@ public final class StateContentLambda extends LambdaBase implements Function3 {
     @Override
     public Object invoke(Object entry, Object composer, Object flags) {
         TextComponents.Text("thank_you", (Composer) composer);
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Subscribe: the selected plan's offer becomes the pending purchase. */
 public final class SubscribeAction extends LambdaBase implements Function0 {
     public final Subscription subscription;
@@ -16,6 +18,6 @@ public final class SubscribeAction extends LambdaBase implements Function0 {
         if (plans.selectedPlan != null) {
             subscription.selectedState.setValue(plans.selectedPlan.offer);
         }
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixvator.app.ixvator.snaptick10.R;
+import kotlin.Unit;
 
 /** The subscribe button's content (kind 15): its label, naming the selected plan if there is one. */
 public final class SubscribeLambda extends LambdaBase implements Function2 {
@@ -21,6 +22,6 @@ public final class SubscribeLambda extends LambdaBase implements Function2 {
             label += ": " + plans.selectedPlan.title;
         }
         TextComponents.Text(label, c);
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TapSemanticsAction extends LambdaBase implements Callback {
     public final int caseIndex;
     public final boolean flag;
@@ -24,7 +26,7 @@ public final class TapSemanticsAction extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         boolean flag = this.flag;
         Object sink = this.sink;
         Object receiver = this.receiver;

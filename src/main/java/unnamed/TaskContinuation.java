@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback type serving many unrelated continuations. The kind picks the branch, and each
@@ -205,7 +206,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 if (!unchanged) {
                     ((Callback) this.source).invoke(text);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Unless reversed, the delta is negated before scrolling and the consumed amount
@@ -226,7 +227,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                             + delta + ")";
                     ((Cancellable) this.extra).cancel(CoreUtils.cancellationException(message, null));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DrawingScope drawScope = (DrawingScope) obj;
@@ -359,7 +360,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SelectedItem item = (SelectedItem) obj;
@@ -371,7 +372,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 } else {
                     ((MainViewModel) this.source).process(item, null, true, false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayerScope layer = (LayerScope) obj;
@@ -382,13 +383,13 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 layer.scaleX = ((Number) scale.state.getValue()).floatValue();
                 layer.scaleY = ((Number) scale.state.getValue()).floatValue();
                 layer.transformOrigin = ((OriginValue) ((AnimationHolder) this.extra).state.getValue()).packed;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ResultValue result = (ResultValue) this.handler;
                 ((Callback) this.source).invoke(result);
                 ((Callback) this.extra).invoke(result);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // If any value is TRUE, source receives the result's value, so result must then be
@@ -404,14 +405,14 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                     do {
                         if (!iterator.hasNext()) {
                             ((Callback) this.extra).invoke(result);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (!(Boolean) iterator.next());
                     ValuedResult valued = (ValuedResult) result;
                     ((Callback) this.source).invoke(valued.value);
                 }
                 ((Callback) this.extra).invoke(result);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
@@ -430,7 +431,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                         viewModel.loadUrl(url);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SelectedItem item = (SelectedItem) obj;
@@ -440,7 +441,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 } else {
                     ((MainViewModel) this.source).process(item, null, true, false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int index = ((Number) obj).intValue();
@@ -464,7 +465,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 layer.scaleY = ((Number) scale.state.getValue()).floatValue();
                 layer.alpha = ((Number) ((AnimationHolder) this.extra).state.getValue()).floatValue();
                 layer.transformOrigin = ((OriginValue) ((MutableValue) this.source).getValue()).packed;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // The handler is called with extra. A failure is handed to the context's exception
@@ -473,7 +474,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 if (failure != null) {
                     ExceptionHandling.handle((CallContext) this.source, failure);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PlaceScope scope = (PlaceScope) obj;
@@ -488,7 +489,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 } else {
                     PlaceScope.place(placeable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0F);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PaddingModifierNode node = (PaddingModifierNode) this.extra;
@@ -499,7 +500,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 int left = context.roundToPx(padding.left(context.getLayoutDirection()));
                 int top = context.roundToPx(node.padding.top());
                 PlaceScope.place((PlaceableItem) this.source, left, top, 0.0F);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LayoutDir layoutDirection = ((MeasureContext) this.extra).getLayoutDirection();
@@ -535,7 +536,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                         PlaceScope.place(placeable, crossPosition, positions[i], 0.0F);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SaveableStates states = (SaveableStates) this.source;
@@ -562,7 +563,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                     session.updateState(null, newValue);
                 }
                 onValueChange.invoke(newValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LoadState state = (LoadState) obj;
@@ -586,7 +587,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 } else {
                     boolean idle = state instanceof LoadIdle;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PreDrawListener listener = (PreDrawListener) this.extra;
@@ -598,7 +599,7 @@ public final class TaskContinuation extends LambdaBase implements Callback {
                 } else {
                     ((ViewAnchor) this.source).view.getViewTreeObserver().removeOnPreDrawListener(listener);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             }
         } catch (Throwable undeclared) {

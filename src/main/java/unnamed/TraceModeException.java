@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TraceModeException extends Throwable {
     public final int mode;
-    public TraceModeException(String message) { super(message); this.mode = 3; ZT.z(message, "message"); }
+    public TraceModeException(String message) { super(message); this.mode = 3; Intrinsics.checkNotNullParameter(message, "message"); }
     /**
      * Throwable's constructor calls this before mode is assigned, so at construction mode reads 0
      * and no stack is recorded.

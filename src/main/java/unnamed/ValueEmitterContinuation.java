@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueEmitterContinuation extends SuspendLambdaBase implements BiCallback {
     public Object value;
 
@@ -14,7 +16,7 @@ public final class ValueEmitterContinuation extends SuspendLambdaBase implements
     public final Object invoke(Object receiver, Object continuation) {
         MutableStore store = (MutableStore) receiver;
         ValueEmitterContinuation create = (ValueEmitterContinuation) create((Continuation) continuation, store);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         create.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -31,6 +33,6 @@ public final class ValueEmitterContinuation extends SuspendLambdaBase implements
         // Checks the resume result before writing to the store.
         SharedHelpers.throwOnFailure(result);
         ((MutableStore) this.value).set(PrefKeys.count, new Integer(0));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The system-bar effect (kind 1): light bars with dark icons, or black bars in night mode. */
-public final class al extends LambdaBase implements zK {
+public final class al extends LambdaBase implements Callback {
     public final int kind;
     public final A5 controller;
     public final boolean dark;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixvator.app.android.MainActivity;
+import kotlin.Unit;
 
 /** The scaffold's content (kind 7): the nav host on the app's graph, from splash_screen. */
 public final class i6 extends LambdaBase implements Function3 {
@@ -19,6 +20,6 @@ public final class i6 extends LambdaBase implements Function3 {
         RouteController controller = ComposeHelpers.rememberNavController(c);
         int flags = ((Number) changed).intValue();
         ComposeHelpers.NavHost(controller, "splash_screen", new NavGraphLambda(flags, activity, (AppState) padding, controller), c);
-        return kF0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixvator.app.android.ads.AdsManager;
+import kotlin.Lazy;
 
 /** Starts the ads: a subscribed user gets consent, which only resets them. */
 public final class o2 extends OneCallLambda {
@@ -18,6 +19,6 @@ public final class o2 extends OneCallLambda {
 
     @Override
     protected Object call() {
-        return AdsInitActionKt.adsInitAction(((DataStore) ((uX) adsManager.dataStoreLazy).getValue()).isSubscribed(), adsManager, this);
+        return AdsInitActionKt.adsInitAction(((DataStore) ((Lazy<?>) adsManager.dataStoreLazy).getValue()).isSubscribed(), adsManager, this);
     }
 }

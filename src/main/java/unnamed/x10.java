@@ -15,6 +15,6 @@ public final class x10 extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new ContentLambda(activity, 1).T(composer, changed);
+        return new ContentLambda(activity, 1).invoke(composer, changed);
     }
 }

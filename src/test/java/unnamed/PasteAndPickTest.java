@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,7 +89,7 @@ public class PasteAndPickTest extends AppTestBase {
     /** Waits up to 10 s for the download count to reach count, and gives the count. */
     private long awaitCount(long count) throws InterruptedException {
         long current = 0;
-        for (int i = 0; i < 500 && (current = (Long) dE0.N(cD.l, new R7(viewModel.dataStore, null))) < count; i++) {
+        for (int i = 0; i < 500 && (current = (Long) dE0.N(EmptyCoroutineContext.INSTANCE, new R7(viewModel.dataStore, null))) < count; i++) {
             Thread.sleep(20);
         }
         return current;

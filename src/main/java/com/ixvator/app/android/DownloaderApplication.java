@@ -4,9 +4,11 @@ import bin.mt.signature.derrin;
 
 import com.google.android.gms.tasks.Tasks;
 import com.ixvator.app.android.ads.OpenAdsManager;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BB0;
-import unnamed.CY;
 import unnamed.CrashlyticsLogTree;
 import unnamed.DM;
 import unnamed.FG;
@@ -24,8 +26,6 @@ import unnamed.mW;
 import unnamed.o;
 import unnamed.q;
 import unnamed.qL0;
-import unnamed.uG0;
-import unnamed.uX;
 import unnamed.zB0;
 import unnamed.zw0;
 
@@ -33,7 +33,7 @@ public final class DownloaderApplication extends derrin {
   /**
    * Created once on first access under synchronization, so all callers share one OpenAdsManager.
    */
-  public final Object openAdsManagerLazy = uG0.A(CY.SYNCHRONIZED, new o(this, 13));
+  public final Object openAdsManagerLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 13));
 
   public DownloaderApplication() {
     super(0);
@@ -82,8 +82,8 @@ public final class DownloaderApplication extends derrin {
       aH h = zw0.G();
       Tasks.call(h.b, new Jo(2, h, e));
       // The same OpenAdsManager instance gets activity callbacks and is also passed to fh0.t.q.a.
-      registerActivityLifecycleCallbacks((OpenAdsManager) ((uX) openAdsManagerLazy).getValue());
-      fh0.t.q.a((OpenAdsManager) ((uX) openAdsManagerLazy).getValue());
+      registerActivityLifecycleCallbacks((OpenAdsManager) ((Lazy<?>) openAdsManagerLazy).getValue());
+      fh0.t.q.a((OpenAdsManager) ((Lazy<?>) openAdsManagerLazy).getValue());
       fw httpClient = new fw();
       Jm.f.b = 60000;
       Jm.f.c = 60000;

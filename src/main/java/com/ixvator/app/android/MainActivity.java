@@ -7,20 +7,20 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import com.ixvator.app.android.ads.AdsManager;
 import com.ixvator.app.android.utils.CopyUrlObserver;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import unnamed.AppHost;
-import unnamed.CY;
 import unnamed.ContentLambda;
 import unnamed.o;
-import unnamed.uG0;
-import unnamed.uX;
 
 /** The launcher: the app's one screen. */
 public final class MainActivity extends ComponentActivity implements AppHost {
-    public final uX mainState = uG0.A(CY.SYNCHRONIZED, new o(this, 16));
-    public final uX adsManager = uG0.A(CY.SYNCHRONIZED, new o(this, 14));
-    public final uX copyUrlObserver = uG0.A(CY.SYNCHRONIZED, new o(this, 15));
-    public final uX billingLifecycleHolder = uG0.A(CY.SYNCHRONIZED, new o(this, 17));
+    public final Lazy<Object> mainState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 16));
+    public final Lazy<Object> adsManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 14));
+    public final Lazy<Object> copyUrlObserver = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 15));
+    public final Lazy<Object> billingLifecycleHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 17));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.os.Looper;
 
 import com.ixvator.app.android.ads.OpenAdsManager;
+import kotlin.Lazy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,6 @@ import unnamed.KoinLogger;
 import unnamed.Ra;
 import unnamed.aH;
 import unnamed.fh0;
-import unnamed.uX;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppTestBase {
@@ -33,7 +33,7 @@ public class AppStartTest extends AppTestBase {
         DownloaderApplication app = (DownloaderApplication) RuntimeEnvironment.getApplication();
         assertTrue(DM.u.koin.getLogger() instanceof KoinLogger);
         OpenAdsManager manager = DM.u.get(OpenAdsManager.class);
-        assertSame(manager, ((uX) app.openAdsManagerLazy).getValue());
+        assertSame(manager, ((Lazy<?>) app.openAdsManagerLazy).getValue());
         assertTrue(BB0.a.trees.stream().anyMatch(tree -> tree instanceof CrashlyticsLogTree));
         assertEquals(10, aH.d().settings.b);
         assertEquals(60000, Jm.f.b);

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.DM;
 import unnamed.DataStore;
@@ -21,7 +22,6 @@ import unnamed.KoinLogger;
 import unnamed.Level;
 import unnamed.R7;
 import unnamed.c8;
-import unnamed.cD;
 import unnamed.dE0;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +29,14 @@ public class CountsAndValuesTest extends AppTestBase {
     @Test
     public void theDownloadCountMovesOnAndTheResetSetsItToZero() {
         DataStore dataStore = DM.u.get(DataStore.class);
-        dE0.N(cD.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+        dE0.N(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 dataStore.incrementDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
-        dE0.N(cD.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+        dE0.N(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 dataStore.incrementDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
-        assertEquals(2L, dE0.N(cD.l, new R7(dataStore, null)));
-        dE0.N(cD.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+        assertEquals(2L, dE0.N(EmptyCoroutineContext.INSTANCE, new R7(dataStore, null)));
+        dE0.N(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 dataStore.resetDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
-        assertEquals(0L, dE0.N(cD.l, new c8(dataStore, null)));
+        assertEquals(0L, dE0.N(EmptyCoroutineContext.INSTANCE, new c8(dataStore, null)));
     }
 
     @Test

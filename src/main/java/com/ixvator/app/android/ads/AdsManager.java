@@ -1,12 +1,16 @@
 package com.ixvator.app.android.ads;
 
 import android.app.Activity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import unnamed.AdPlacement;
 import unnamed.AdResources;
 import unnamed.AdsInitializer;
 import unnamed.AdsToggleContinuation;
-import unnamed.CY;
 import unnamed.Callback;
 import unnamed.DM;
 import unnamed.DataStore;
@@ -17,7 +21,6 @@ import unnamed.InterstitialAdsController;
 import unnamed.LifecycleOwner;
 import unnamed.NetworkChecker;
 import unnamed.PU;
-import unnamed.Pw0;
 import unnamed.R7;
 import unnamed.RemoteConfig;
 import unnamed.RewardedAdHolder;
@@ -25,14 +28,12 @@ import unnamed.RewardedAdsController;
 import unnamed.Ui;
 import unnamed.aH;
 import unnamed.c8;
-import unnamed.cD;
 import unnamed.dE0;
 import unnamed.gj0;
 import unnamed.o2;
 import unnamed.q2;
 import unnamed.tE0;
 import unnamed.uG0;
-import unnamed.uX;
 import unnamed.x8;
 import unnamed.zw0;
 
@@ -57,21 +58,21 @@ public final class AdsManager implements DefaultLifecycleObserver {
    */
   public AdsManager(Activity activity) {
     this.activity = activity;
-    CY cy = CY.SYNCHRONIZED;
-    this.interstitialAdsLazy = uG0.A(cy, new q2(this, 0));
-    this.rewardedAdsLazy = uG0.A(cy, new q2(this, 1));
-    this.adResourcesLazy = uG0.A(cy, new q2(this, 2));
-    this.dataStoreLazy = uG0.A(cy, new q2(this, 3));
-    this.remoteConfigLazy = uG0.A(cy, new q2(this, 4));
-    this.unusedLazy = uG0.A(cy, new q2(this, 5));
-    this.networkCheckerLazy = uG0.A(cy, new q2(this, 6));
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+    this.interstitialAdsLazy = LazyKt.lazy(mode, new q2(this, 0));
+    this.rewardedAdsLazy = LazyKt.lazy(mode, new q2(this, 1));
+    this.adResourcesLazy = LazyKt.lazy(mode, new q2(this, 2));
+    this.dataStoreLazy = LazyKt.lazy(mode, new q2(this, 3));
+    this.remoteConfigLazy = LazyKt.lazy(mode, new q2(this, 4));
+    this.unusedLazy = LazyKt.lazy(mode, new q2(this, 5));
+    this.networkCheckerLazy = LazyKt.lazy(mode, new q2(this, 6));
   }
 
   @Override
   public void c(LifecycleOwner owner) {}
 
   public InterstitialAdsController getInterstitialAds() {
-    return (InterstitialAdsController) ((uX) interstitialAdsLazy).getValue();
+    return (InterstitialAdsController) ((Lazy<?>) interstitialAdsLazy).getValue();
   }
 
   public x8 getKoinApplication() {
@@ -88,18 +89,18 @@ public final class AdsManager implements DefaultLifecycleObserver {
   }
 
   public AdResources getAdResources() {
-    return (AdResources) ((uX) adResourcesLazy).getValue();
+    return (AdResources) ((Lazy<?>) adResourcesLazy).getValue();
   }
 
   @Override
   public void h(LifecycleOwner owner) {}
 
   public AdsInitializer getAdsInitializer() {
-    return (AdsInitializer) ((uX) unusedLazy).getValue();
+    return (AdsInitializer) ((Lazy<?>) unusedLazy).getValue();
   }
 
   public RewardedAdsController getRewardedAds() {
-    return (RewardedAdsController) ((uX) rewardedAdsLazy).getValue();
+    return (RewardedAdsController) ((Lazy<?>) rewardedAdsLazy).getValue();
   }
 
   /**
@@ -129,12 +130,12 @@ public final class AdsManager implements DefaultLifecycleObserver {
    * available.
    */
   public boolean shouldShowAd() {
-    if (!((DataStore) ((uX) dataStoreLazy).getValue()).isSubscribed()) {
-      RemoteConfig firebaseRemoteConfig = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+    if (!((DataStore) ((Lazy<?>) dataStoreLazy).getValue()).isSubscribed()) {
+      RemoteConfig firebaseRemoteConfig = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
       firebaseRemoteConfig.getClass();
       boolean status_ads = RemoteConfig.isAdsDisabled();
       if (!status_ads) {
-        boolean isNetworkAvailable = ((NetworkChecker) ((uX) networkCheckerLazy).getValue()).isNetworkAvailable();
+        boolean isNetworkAvailable = ((NetworkChecker) ((Lazy<?>) networkCheckerLazy).getValue()).isNetworkAvailable();
         if (isNetworkAvailable) {
           return true;
         }
@@ -159,12 +160,12 @@ public final class AdsManager implements DefaultLifecycleObserver {
    * also on.
    */
   public boolean isFirstDownloadVideo() {
-    DataStore dataStore = (DataStore) ((uX) dataStoreLazy).getValue();
+    DataStore dataStore = (DataStore) ((Lazy<?>) dataStoreLazy).getValue();
     dataStore.getClass();
     c8 readCount = new c8(dataStore, null);
-    long count = ((Number) dE0.N(cD.l, readCount)).longValue();
+    long count = ((Number) dE0.N(EmptyCoroutineContext.INSTANCE, readCount)).longValue();
     if (count <= 1) {
-      RemoteConfig firebaseRemoteConfig = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+      RemoteConfig firebaseRemoteConfig = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
       firebaseRemoteConfig.getClass();
       boolean status_ads = zw0.G().c("status_ads_first_download_video");
       if (status_ads) {
@@ -180,9 +181,9 @@ public final class AdsManager implements DefaultLifecycleObserver {
    */
   public void showDownloadAd(Callback callback) {
     Object remoteConfigLazy = this.remoteConfigLazy;
-    RemoteConfig value = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+    RemoteConfig value = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
     Object dataStoreLazy = this.dataStoreLazy;
-    DataStore value1 = (DataStore) ((uX) dataStoreLazy).getValue();
+    DataStore value1 = (DataStore) ((Lazy<?>) dataStoreLazy).getValue();
     boolean useDefaultFlow = uG0.isDefaultDownloadAdsFlow(value, value1);
     AdPlacement interDownload = AdPlacement.INTER_DOWNLOAD;
     AdPlacement rewardDownload = AdPlacement.REWARD_DOWNLOAD;
@@ -205,7 +206,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
     // the next call.
     FirstDownloadAdsConfig config = this.firstDownloadVideoConfig;
     if (config == null) {
-      RemoteConfig value2 = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+      RemoteConfig value2 = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
       value2.getClass();
       aH rmCfg = aH.d();
       String rawKey = "type_ads_first_download_video_new";
@@ -225,16 +226,16 @@ public final class AdsManager implements DefaultLifecycleObserver {
     FirstDownloadAdsConfig config1 = this.firstDownloadVideoConfig;
     if (config1 != null) {
       long downloadLimit = config1.downloadLimit;
-      DataStore dataStore = (DataStore) ((uX) dataStoreLazy).getValue();
+      DataStore dataStore = (DataStore) ((Lazy<?>) dataStoreLazy).getValue();
       dataStore.getClass();
       R7 downloadCount = new R7(dataStore, null);
-      long currentCount = ((Number) dE0.N(cD.l, downloadCount)).longValue();
+      long currentCount = ((Number) dE0.N(EmptyCoroutineContext.INSTANCE, downloadCount)).longValue();
       // Example: with a limit of 3, counts 0 to 2 use the first-download rules. From 3 on, the
       // call falls through to the percentage rule below.
       if (downloadLimit > currentCount) {
         FirstDownloadAdsConfig config2 = this.firstDownloadVideoConfig;
         String showType = config2.type;
-        boolean isVideoType = Pw0.t(showType, "video");
+        boolean isVideoType = StringsKt.equals(showType, "video", true);
         // Video type prefers a loaded rewarded ad. If none is loaded, an interstitial is shown and
         // a rewarded ad is loaded.
         if (isVideoType) {
@@ -259,7 +260,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
       }
     }
 
-    RemoteConfig value2 = (RemoteConfig) ((uX) remoteConfigLazy).getValue();
+    RemoteConfig value2 = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
     value2.getClass();
     gj0.l.getClass();
     // Example: a roll of 25 against a configured value of 30 takes the rewarded path, and a roll

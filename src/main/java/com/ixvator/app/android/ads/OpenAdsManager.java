@@ -40,7 +40,6 @@ import unnamed.dE0;
 import unnamed.kz;
 import unnamed.qq0;
 import unnamed.rr;
-import unnamed.uG0;
 import unnamed.ur;
 
 /**
@@ -75,7 +74,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
     this.networkCheck = networkCheck;
     Ax0 job = qq0.a();
     Ww dispatcher = kz.a;
-    this.scope = Gg.b(uG0.E(job, B10.a));
+    this.scope = Gg.b(job.plus(B10.a));
     this.loadingFlow = Gg.f(Boolean.FALSE);
   }
 

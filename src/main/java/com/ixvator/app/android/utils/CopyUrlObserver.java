@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import unnamed.ClipboardSyncJob;
 import unnamed.RemoteConfig;
@@ -33,9 +35,9 @@ public final class CopyUrlObserver implements ww {
             RemoteConfig remoteConfig,
             o8 dataStore
     ) {
-        unnamed.ZT.z(context, "context");
-        unnamed.ZT.z(remoteConfig, "remoteConfig");
-        unnamed.ZT.z(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 
         this.context = context;
         this.remoteConfig = remoteConfig;
@@ -43,13 +45,12 @@ public final class CopyUrlObserver implements ww {
         this.urlState = unnamed.Gg.f(null);
     }
     /**
-     * True only for a non-null string for which Pw0.u is false and Hw0.A matches "https" or
-     * "http".
+     * True only for a non-null string that is not blank and starts with "https" or "http".
      */
     public static boolean isValidUrl(String url) {
-        return url != null && !unnamed.Pw0.u(url)
-                && (unnamed.Hw0.A(url, "https", false)
-                || unnamed.Hw0.A(url, "http", false));
+        return url != null && !StringsKt.isBlank(url)
+                && (StringsKt.startsWith(url, "https", false)
+                || StringsKt.startsWith(url, "http", false));
     }
     /**
      * Null, empty or already stored input changes nothing. Otherwise the URL goes to the clipboard
@@ -57,7 +58,7 @@ public final class CopyUrlObserver implements ww {
      * clipboard service exists, else the stored value.
      */
     public String rememberUrl(String url) {
-        if (url != null && !url.isEmpty() && !unnamed.ZT.r(urlState.getValue(), url)) {
+        if (url != null && !url.isEmpty() && !Intrinsics.areEqual(urlState.getValue(), url)) {
 
             Object service = context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipboardManager cm =
@@ -126,7 +127,7 @@ public final class CopyUrlObserver implements ww {
         }
 
         boolean valid = isValidUrl(clip);
-        if (valid && !unnamed.ZT.r(urlState.getValue(), clip)) {
+        if (valid && !Intrinsics.areEqual(urlState.getValue(), clip)) {
             urlState.k(clip);
             return;
         }
@@ -145,7 +146,7 @@ public final class CopyUrlObserver implements ww {
 
     @Override
     public void e(TY owner) {
-        unnamed.ZT.z(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         unnamed.dE0.H(
                 unnamed.dE0.B(owner),
                 null,

@@ -3,6 +3,7 @@ package com.ixvator.app.android.screen.mediaviewer;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 import unnamed.AndroidViewKt;
 import unnamed.Composer;
@@ -14,7 +15,6 @@ import unnamed.MediaItem;
 import unnamed.MediaPlayerImpl;
 import unnamed.MutableValueState;
 import unnamed.PlayerView;
-import unnamed.kF0;
 
 /** The media viewer's video player. */
 public final class MediaViewerScreenKt {
@@ -45,7 +45,7 @@ public final class MediaViewerScreenKt {
         });
         AndroidViewKt.AndroidView(context -> new PlayerView((Context) context), FillElement.FillMax, view -> {
             ((PlayerView) view).setPlayer(player);
-            return kF0.a;
+            return Unit.INSTANCE;
         }, c);
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Kotlin stdlib face: Kotlin's LazyThreadSafetyMode. */
-public enum CY {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}

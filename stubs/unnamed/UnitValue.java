@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Kotlin stdlib face: Kotlin's Unit. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}

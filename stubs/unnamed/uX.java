@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin stdlib face: Kotlin's Lazy. */
-public interface uX extends kotlin.Lazy<Object> {
-}

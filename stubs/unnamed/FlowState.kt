@@ -1,16 +1,11 @@
-// kotlinx.coroutines and Compose faces for state flows: MutableUrlState, a MutableStateFlow, and
-// collectAsState, which follows a StateFlow while it stays composed.
+// Compose face for state flows: collectAsState, which follows a StateFlow while it stays composed.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-
-/** MutableStateFlow (one type with Sv0) under the name the code gives it. */
-class MutableUrlState(value: Any?) : Sv0, MutableStateFlow<Any?> by MutableStateFlow(value)
 
 /** collectAsState. */
 object FlowState {

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * own calls (from launch, runBlocking and the like) are handed on to that create.
  */
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Continuation, Ux0, ur {
+        implements Continuation {
 
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);

@@ -8,7 +8,10 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
 import com.ixvator.app.ixvator.snaptick10.R;
+
 import kotlin.Unit;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared one-argument callback; caseIndex selects which behaviour runs.
 public final class ActionBlock extends LambdaBase implements Callback {
@@ -246,7 +249,7 @@ public final class ActionBlock extends LambdaBase implements Callback {
                     ((BillingClientLifecycle) extra).launchBillingFlow((Activity) subject, offer);
                     // Clear the pending selection once the purchase flow has been started.
                     Subscription billingListener = (Subscriber) payload;
-                    MutableUrlState selectedState;
+                    MutableStateFlow<Object> selectedState;
                     Object current;
                     // Retry until compareAndSet succeeds, so a value another writer stores between
                     // the read and the swap is still cleared to null.
@@ -293,7 +296,7 @@ public final class ActionBlock extends LambdaBase implements Callback {
                     ((BillingClientLifecycle) extra).launchBillingFlow((Activity) subject, offer);
                     // Clear the pending selection once the purchase flow has been started.
                     Subscription subscription = (Observer) payload;
-                    MutableUrlState selectedState;
+                    MutableStateFlow<Object> selectedState;
                     Object current;
                     // Same retry as above: loop until the swap to null succeeds.
                     do {

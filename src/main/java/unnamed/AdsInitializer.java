@@ -4,11 +4,14 @@ import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Starts the ads SDK once; status turns TRUE when it is ready. */
 public final class AdsInitializer {
-    public final Sv0 status = Gg.f(Boolean.FALSE);
+    public final MutableStateFlow<Object> status = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public AdsInitializer(Context context) {
-        MobileAds.initialize(context, () -> status.k(Boolean.TRUE));
+        MobileAds.initialize(context, () -> status.setValue(Boolean.TRUE));
     }
 }

@@ -13,6 +13,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Loads interstitials per placement and shows the download one. */
 public final class InterstitialAdsController {
     public final Context context;
@@ -20,7 +23,7 @@ public final class InterstitialAdsController {
     /** A placement's holder stands here from the start of its load until its ad is shown. */
     public final Map<AdPlacement, InterstitialAdHolder> loadedAds = new ConcurrentHashMap<>();
     /** The placements whose ads are loaded. */
-    public final Sv0 adsState = Gg.f(java.util.Collections.emptySet());
+    public final MutableStateFlow<Object> adsState = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
     public InterstitialAdsController(Context context, AdsTracker adsTracker) {
         this.context = context;
@@ -92,6 +95,6 @@ public final class InterstitialAdsController {
                 loaded.add(entry.getKey());
             }
         }
-        adsState.k(loaded);
+        adsState.setValue(loaded);
     }
 }

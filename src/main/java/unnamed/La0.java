@@ -6,12 +6,14 @@ import com.ixvator.app.android.ads.OpenAdsManager;
 
 import java.util.Date;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /** Takes an app open ad's load: keeps a loaded ad with its time; the continuation gets the outcome. */
 public final class La0 extends AppOpenAd.AppOpenAdLoadCallback {
     public final OpenAdsManager manager;
-    public final Gi continuation;
+    public final CancellableContinuationImpl<Object> continuation;
 
-    public La0(OpenAdsManager manager, Gi continuation) {
+    public La0(OpenAdsManager manager, CancellableContinuationImpl<Object> continuation) {
         this.manager = manager;
         this.continuation = continuation;
     }
@@ -22,13 +24,13 @@ public final class La0 extends AppOpenAd.AppOpenAdLoadCallback {
         manager.loadedAtMillis = new Date().getTime();
         manager.isLoading = false;
         AnalyticsLogger.logEvent(AnalyticsLogger.INSTANCE, "OPEN_RESUME_APP_LOADED");
-        continuation.j(Boolean.TRUE);
+        continuation.resumeWith(Boolean.TRUE);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         manager.isLoading = false;
         AnalyticsLogger.logEvent(AnalyticsLogger.INSTANCE, "OPEN_RESUME_APP_LOAD_FAILED");
-        continuation.j(Boolean.FALSE);
+        continuation.resumeWith(Boolean.FALSE);
     }
 }

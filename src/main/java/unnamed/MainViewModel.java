@@ -7,6 +7,15 @@ import java.io.File;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The main screen's state: what the screen shows, the message for the user, the pending pick, and
  * the downloads that a pick starts.
@@ -15,12 +24,12 @@ public final class MainViewModel extends Lr0 {
     public final Context context;
     public final DataStore dataStore;
     /** The ScreenState. */
-    public final Sv0 state = Gg.f(new ScreenState(false, false, null));
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(new ScreenState(false, false, null));
     /** The message shown: a kotlin.Pair of its text and MessageType, or null. */
-    public final Sv0 message = Gg.f(null);
+    public final MutableStateFlow<Object> message = StateFlowKt.MutableStateFlow(null);
     public ResultValue pendingResult;
     public String pendingRequest;
-    private final rr scope = Gg.b(qq0.a());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     public MainViewModel(Context context, DataStore dataStore) {
         this.context = context;
@@ -28,13 +37,13 @@ public final class MainViewModel extends Lr0 {
     }
 
     public void showMessage(String text, MessageType type) {
-        message.k(new kotlin.Pair<>(text, type));
+        message.setValue(new kotlin.Pair<>(text, type));
     }
 
     /** The url becomes the request being loaded. */
     public void loadUrl(String url) {
         ScreenState current = (ScreenState) state.getValue();
-        state.k(new ScreenState(current.ready, current.unlocked, url));
+        state.setValue(new ScreenState(current.ready, current.unlocked, url));
     }
 
     /**
@@ -46,8 +55,8 @@ public final class MainViewModel extends Lr0 {
         String segment = Uri.parse(item.url).getLastPathSegment();
         String fileName = name != null ? name : segment != null ? segment : "download";
         Future<File> download = Wz.enqueue(item.url, new File(context.getFilesDir(), "downloads/" + fileName));
-        dE0.H(scope, kz.a, 0, (Function2) (receiver, completion) ->
-                finish(download, (kotlin.coroutines.Continuation<kotlin.Unit>) completion), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (receiver, completion) ->
+                finish(download, (kotlin.coroutines.Continuation<kotlin.Unit>) completion));
     }
 
     private Object finish(Future<File> download, kotlin.coroutines.Continuation<kotlin.Unit> completion) {

@@ -4,16 +4,18 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Follows an app open ad's show (kind 1): once it is over the ad is dropped and the show is no
  * longer in progress; a dismissed ad reports true and loads the next one, a failed show false.
  */
 public final class Oa0 extends FullScreenContentCallback {
     public final OpenAdsManager manager;
-    public final Gi continuation;
+    public final CancellableContinuationImpl<Object> continuation;
     public final int kind;
 
-    public Oa0(OpenAdsManager manager, Gi continuation, int kind) {
+    public Oa0(OpenAdsManager manager, CancellableContinuationImpl<Object> continuation, int kind) {
         this.manager = manager;
         this.continuation = continuation;
         this.kind = kind;
@@ -27,15 +29,15 @@ public final class Oa0 extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
-        manager.loadingFlow.k(Boolean.FALSE);
-        continuation.j(Boolean.TRUE);
+        manager.loadingFlow.setValue(Boolean.FALSE);
+        continuation.resumeWith(Boolean.TRUE);
         OpenAdsManager.loadAdIfReady(manager);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
         manager.appOpenAd = null;
-        manager.loadingFlow.k(Boolean.FALSE);
-        continuation.j(Boolean.FALSE);
+        manager.loadingFlow.setValue(Boolean.FALSE);
+        continuation.resumeWith(Boolean.FALSE);
     }
 }

@@ -89,7 +89,7 @@ public class PasteAndPickTest extends AppTestBase {
     /** Waits up to 10 s for the download count to reach count, and gives the count. */
     private long awaitCount(long count) throws InterruptedException {
         long current = 0;
-        for (int i = 0; i < 500 && (current = (Long) dE0.N(EmptyCoroutineContext.INSTANCE, new R7(viewModel.dataStore, null))) < count; i++) {
+        for (int i = 0; i < 500 && (current = (Long) CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, new R7(viewModel.dataStore, null))) < count; i++) {
             Thread.sleep(20);
         }
         return current;
@@ -114,7 +114,7 @@ public class PasteAndPickTest extends AppTestBase {
         paste("");
         assertEquals(new Pair<>(app.getString(R.string.paste_empty_url_message), MessageType.ERROR),
                 viewModel.message.getValue());
-        viewModel.message.k(null);
+        viewModel.message.setValue(null);
         viewModel.pendingRequest = "earlier";
         paste("no link here");
         assertNull(viewModel.message.getValue());

@@ -152,11 +152,11 @@ public class AdsManagerTest extends AppTestBase {
         assertTrue(ads.getInterstitialAds().loadedAds.isEmpty());
         assertTrue(ads.getRewardedAds().loadedAds.isEmpty());
 
-        ads.getAdsInitializer().status.k(Boolean.FALSE);
+        ads.getAdsInitializer().status.setValue(Boolean.FALSE);
         set("show_ad_when_exit", 2L);
         AdsInitActionKt.adsInitAction(false, ads, new Captured());
         assertTrue(ads.getInterstitialAds().loadedAds.isEmpty());
-        ads.getAdsInitializer().status.k(Boolean.TRUE);
+        ads.getAdsInitializer().status.setValue(Boolean.TRUE);
         idle();
         assertTrue(ads.hasInterDownloadAd());
         assertFalse(ads.getInterstitialAds().loadedAds.containsKey(AdPlacement.INTER_EXIT_APP));

@@ -3,11 +3,10 @@ package com.ixvator.app.android;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Ux0;
-import unnamed.ur;
+import unnamed.Continuation;
 
 /** Test helper: a continuation that keeps what a suspend call resumes it with. */
-final class Captured implements Ux0, ur {
+final class Captured implements Continuation {
     Object result;
 
     @Override

@@ -13,7 +13,10 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.stream.Collectors;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.CoroutineCalls;
 
 import unnamed.DM;
 import unnamed.DataStore;
@@ -22,21 +25,20 @@ import unnamed.KoinLogger;
 import unnamed.Level;
 import unnamed.R7;
 import unnamed.c8;
-import unnamed.dE0;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountsAndValuesTest extends AppTestBase {
     @Test
     public void theDownloadCountMovesOnAndTheResetSetsItToZero() {
         DataStore dataStore = DM.u.get(DataStore.class);
-        dE0.N(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+        CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 dataStore.incrementDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
-        dE0.N(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+        CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 dataStore.incrementDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
-        assertEquals(2L, dE0.N(EmptyCoroutineContext.INSTANCE, new R7(dataStore, null)));
-        dE0.N(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+        assertEquals(2L, CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, new R7(dataStore, null)));
+        CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 dataStore.resetDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
-        assertEquals(0L, dE0.N(EmptyCoroutineContext.INSTANCE, new c8(dataStore, null)));
+        assertEquals(0L, CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, new c8(dataStore, null)));
     }
 
     @Test

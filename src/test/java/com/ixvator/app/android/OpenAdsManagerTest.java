@@ -95,9 +95,9 @@ public class OpenAdsManagerTest extends AppTestBase {
         assertEquals(Boolean.FALSE, manager.showAd(new Captured()));
         loadOne();
         manager.currentActivity = Robolectric.buildActivity(MainActivity.class).get();
-        manager.loadingFlow.k(Boolean.TRUE);
+        manager.loadingFlow.setValue(Boolean.TRUE);
         assertEquals(Boolean.FALSE, manager.showAd(new Captured()));
-        manager.loadingFlow.k(Boolean.FALSE);
+        manager.loadingFlow.setValue(Boolean.FALSE);
 
         // Over another activity, or with ads turned off, a later start shows nothing.
         manager.resumeShowCount = 1;

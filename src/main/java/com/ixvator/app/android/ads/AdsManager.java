@@ -1,17 +1,24 @@
 package com.ixvator.app.android.ads;
 
 import android.app.Activity;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.AdPlacement;
 import unnamed.AdResources;
 import unnamed.AdsInitializer;
 import unnamed.AdsToggleContinuation;
 import unnamed.Callback;
+import unnamed.CoroutineCalls;
 import unnamed.DM;
 import unnamed.DataStore;
 import unnamed.DefaultLifecycleObserver;
@@ -28,7 +35,6 @@ import unnamed.RewardedAdsController;
 import unnamed.Ui;
 import unnamed.aH;
 import unnamed.c8;
-import unnamed.dE0;
 import unnamed.gj0;
 import unnamed.o2;
 import unnamed.q2;
@@ -122,7 +128,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
 
   @Override
   public void m(LifecycleOwner owner) {
-    dE0.H(dE0.B(owner), null, 0, new o2(this, null), 3);
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o2(this, null));
   }
 
   /**
@@ -163,7 +169,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
     DataStore dataStore = (DataStore) ((Lazy<?>) dataStoreLazy).getValue();
     dataStore.getClass();
     c8 readCount = new c8(dataStore, null);
-    long count = ((Number) dE0.N(EmptyCoroutineContext.INSTANCE, readCount)).longValue();
+    long count = ((Number) CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, readCount)).longValue();
     if (count <= 1) {
       RemoteConfig firebaseRemoteConfig = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
       firebaseRemoteConfig.getClass();
@@ -229,7 +235,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
       DataStore dataStore = (DataStore) ((Lazy<?>) dataStoreLazy).getValue();
       dataStore.getClass();
       R7 downloadCount = new R7(dataStore, null);
-      long currentCount = ((Number) dE0.N(EmptyCoroutineContext.INSTANCE, downloadCount)).longValue();
+      long currentCount = ((Number) CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, downloadCount)).longValue();
       // Example: with a limit of 3, counts 0 to 2 use the first-download rules. From 3 on, the
       // call falls through to the percentage rule below.
       if (downloadLimit > currentCount) {

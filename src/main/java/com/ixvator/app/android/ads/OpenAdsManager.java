@@ -13,15 +13,26 @@ import com.ixvator.app.ixvator.snaptick10.R;
 
 import java.util.Date;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.AdsTracker;
 import unnamed.AnalyticsLogger;
-import unnamed.Ax0;
-import unnamed.B10;
+import unnamed.Continuation;
 import unnamed.DataStore;
 import unnamed.DefaultLifecycleObserver;
 import unnamed.Dr;
-import unnamed.Gg;
-import unnamed.Gi;
 import unnamed.Ka0;
 import unnamed.La0;
 import unnamed.LifecycleOwner;
@@ -30,17 +41,8 @@ import unnamed.Na0;
 import unnamed.NetworkChecker;
 import unnamed.Oa0;
 import unnamed.RemoteConfig;
-import unnamed.Sv0;
 import unnamed.Ui;
-import unnamed.Ux0;
-import unnamed.Ww;
-import unnamed.XV;
 import unnamed.aH;
-import unnamed.dE0;
-import unnamed.kz;
-import unnamed.qq0;
-import unnamed.rr;
-import unnamed.ur;
 
 /**
  * Loads and shows app open ads when the app returns to the foreground, tracking the current
@@ -52,11 +54,11 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
   public final RemoteConfig adsPolicy;
   public final AdsTracker adsTracker;
   public final NetworkChecker networkCheck;
-  public final rr scope;
+  public final CoroutineScope scope;
   /**
    * Starts false and is set to true just before an ad is shown.
    */
-  public final Sv0 loadingFlow;
+  public final MutableStateFlow<Object> loadingFlow;
   public InterstitialAd interstitialAd;
   public AppOpenAd appOpenAd;
   public boolean isLoading;
@@ -72,10 +74,9 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
     this.adsPolicy = firebaseRemoteConfig;
     this.adsTracker = adsTracker;
     this.networkCheck = networkCheck;
-    Ax0 job = qq0.a();
-    Ww dispatcher = kz.a;
-    this.scope = Gg.b(job.plus(B10.a));
-    this.loadingFlow = Gg.f(Boolean.FALSE);
+    CompletableJob job = SupervisorKt.SupervisorJob(null);
+    this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
+    this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
   }
 
   /**
@@ -85,8 +86,8 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
     boolean canShowAd = openAdsManager.canShowAppOpenAd();
     if (canShowAd) {
       Ka0 continuationImpl = new Ka0(openAdsManager, null);
-      rr scope = openAdsManager.scope;
-      dE0.H(scope, null, 0, continuationImpl, 3);
+      CoroutineScope scope = openAdsManager.scope;
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuationImpl);
     }
   }
 
@@ -119,8 +120,8 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
     int count = this.resumeShowCount;
     if (count == 0) {
       Ma0 continuationImpl = new Ma0(this, null);
-      rr scope = this.scope;
-      dE0.H(scope, null, 0, continuationImpl, 3);
+      CoroutineScope scope = this.scope;
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuationImpl);
       return;
     }
     boolean isAdShowable = canShowAppOpenAd();
@@ -137,8 +138,8 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
         // Resume ads are shown only over MainActivity.
         if (currentActivity != null && currentActivity instanceof MainActivity) {
           Na0 continuationImpl = new Na0(this, null);
-          rr scope = this.scope;
-          dE0.H(scope, null, 0, continuationImpl, 3);
+          CoroutineScope scope = this.scope;
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuationImpl);
 
           this.resumeShowCount = this.resumeShowCount + 1;
         }
@@ -146,14 +147,14 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
     }
   }
 
-  public Object loadAd(boolean fetchNewAd, Ux0 continuation) {
-    Gi cancellable = new Gi(1, XV.C(continuation));
-    cancellable.s();
+  public Object loadAd(boolean fetchNewAd, Continuation continuation) {
+    CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+    cancellable.initCancellability();
     // A load already in progress makes a second call finish with false at once instead of starting
     // another request.
     if (this.isLoading) {
       Boolean bool = Boolean.FALSE;
-      cancellable.j(bool);
+      cancellable.resumeWith(bool);
     } else {
       // A loaded app open ad is reused for up to four hours.
       boolean hasValidAdIfNotFetchNew = this.appOpenAd != null &&
@@ -161,7 +162,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
           !fetchNewAd;
       if (hasValidAdIfNotFetchNew) {
         Boolean bool = Boolean.TRUE;
-        cancellable.j(bool);
+        cancellable.resumeWith(bool);
       } else {
         // Set before the request so that overlapping calls take the early false path.
         this.isLoading = true;
@@ -176,16 +177,16 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
       }
     }
 
-    return cancellable.r();
+    return cancellable.getResult();
   }
 
   @Override
   public void h(LifecycleOwner owner) {}
 
-  public Object showAd(ur continuation) {
-    Gi cancellable = new Gi(1, XV.C(continuation));
-    cancellable.s();
-    Sv0 mutableState = this.loadingFlow;
+  public Object showAd(Continuation continuation) {
+    CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+    cancellable.initCancellability();
+    MutableStateFlow<Object> mutableState = this.loadingFlow;
     Boolean isLoading = (Boolean) mutableState.getValue();
     Activity ctx = this.currentActivity;
     boolean didActivityExist = ctx != null;
@@ -200,13 +201,13 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
       if (noSuchAd) {
         loadAdIfReady(this);
         Boolean bool = Boolean.FALSE;
-        cancellable.j(bool);
-        return cancellable.r();
+        cancellable.resumeWith(bool);
+        return cancellable.getResult();
       }
     } else {
       Boolean bool = Boolean.FALSE;
-      cancellable.j(bool);
-      return cancellable.r();
+      cancellable.resumeWith(bool);
+      return cancellable.getResult();
     }
 
     AppOpenAd ad = this.appOpenAd;
@@ -230,7 +231,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
         expected = actual;
         Boolean isLoading2 = (Boolean) actual;
         isLoading2.getClass();
-      } while (!mutableState.j(expected, Boolean.TRUE));
+      } while (!mutableState.compareAndSet(expected, Boolean.TRUE));
 
       AppOpenAd ad3 = this.appOpenAd;
       if (ad3 != null) {
@@ -238,7 +239,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
       }
     }
 
-    return cancellable.r();
+    return cancellable.getResult();
   }
 
   @Override

@@ -4,15 +4,23 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ClipboardSyncJob;
 import unnamed.RemoteConfig;
 import unnamed.RemoteConfigHolder;
-import unnamed.Sv0;
 import unnamed.TY;
 import unnamed.o8;
 import unnamed.ww;
@@ -28,7 +36,7 @@ public final class CopyUrlObserver implements ww {
     public final RemoteConfig remoteConfig;
     public final o8 dataStore;
 
-    public final Sv0 urlState;
+    public final MutableStateFlow<Object> urlState;
 
     public CopyUrlObserver(
             Context context,
@@ -42,7 +50,7 @@ public final class CopyUrlObserver implements ww {
         this.context = context;
         this.remoteConfig = remoteConfig;
         this.dataStore = dataStore;
-        this.urlState = unnamed.Gg.f(null);
+        this.urlState = StateFlowKt.MutableStateFlow(null);
     }
     /**
      * True only for a non-null string that is not blank and starts with "https" or "http".
@@ -128,7 +136,7 @@ public final class CopyUrlObserver implements ww {
 
         boolean valid = isValidUrl(clip);
         if (valid && !Intrinsics.areEqual(urlState.getValue(), clip)) {
-            urlState.k(clip);
+            urlState.setValue(clip);
             return;
         }
         remoteConfig.getClass();
@@ -147,12 +155,11 @@ public final class CopyUrlObserver implements ww {
     @Override
     public void e(TY owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        unnamed.dE0.H(
-                unnamed.dE0.B(owner),
-                null,
-                0,
-                new ClipboardSyncJob(this, null),
-                3
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(owner),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ClipboardSyncJob(this, null)
         );
     }
 

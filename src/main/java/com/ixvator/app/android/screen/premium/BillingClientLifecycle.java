@@ -17,11 +17,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Gg;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.Plan;
 import unnamed.PlanSelectionState;
 import unnamed.ProductOffer;
-import unnamed.Sv0;
 
 /**
  * The app's billing: connects, turns the subscriptions and one-time products billing serves into
@@ -31,7 +32,7 @@ import unnamed.Sv0;
 public final class BillingClientLifecycle implements PurchasesUpdatedListener, BillingClientStateListener {
     private static final String TAG = "BillingLifecycle";
     /** The PlanSelectionState. */
-    public final Sv0 plans = Gg.f(new PlanSelectionState(Collections.emptyList(), null));
+    public final MutableStateFlow<Object> plans = StateFlowKt.MutableStateFlow(new PlanSelectionState(Collections.emptyList(), null));
     private final BillingClient client;
 
     public BillingClientLifecycle(Context context) {
@@ -62,11 +63,11 @@ public final class BillingClientLifecycle implements PurchasesUpdatedListener, B
             all.add(new Plan(product));
         }
         Plan selected = state.selectedPlan != null || all.isEmpty() ? state.selectedPlan : all.get(0);
-        plans.k(new PlanSelectionState(all, selected));
+        plans.setValue(new PlanSelectionState(all, selected));
     }
 
     public void selectPlan(Plan plan) {
-        plans.k(new PlanSelectionState(((PlanSelectionState) plans.getValue()).plans, plan));
+        plans.setValue(new PlanSelectionState(((PlanSelectionState) plans.getValue()).plans, plan));
     }
 
     public void launchBillingFlow(Activity activity, ProductOffer offer) {

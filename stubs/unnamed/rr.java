@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines face: CoroutineScope. */
-public interface rr extends kotlinx.coroutines.CoroutineScope {
-}

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycling;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.Map;
  * each observer through the events between its state and the owner's, in order.
  */
 public final class LifecycleRegistry extends Lifecycle {
-    private final TY owner;
+    private final LifecycleOwner owner;
     private final Map<LifecycleObserver, Entry> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
 
@@ -29,13 +30,8 @@ public final class LifecycleRegistry extends Lifecycle {
         }
     }
 
-    public LifecycleRegistry(TY owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    /** addObserver. */
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
     }
 
     @Override

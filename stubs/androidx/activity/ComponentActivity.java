@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
-import unnamed.fh0;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity that owns a lifecycle
@@ -31,27 +31,27 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        fh0.t.activityStarted();
+        ProcessLifecycleOwner.get().activityStarted();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        fh0.t.activityResumed();
+        ProcessLifecycleOwner.get().activityResumed();
     }
 
     @Override
     protected void onPause() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        fh0.t.activityPaused();
+        ProcessLifecycleOwner.get().activityPaused();
         super.onPause();
     }
 
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        fh0.t.activityStopped();
+        ProcessLifecycleOwner.get().activityStopped();
         super.onStop();
     }
 

@@ -1,9 +1,12 @@
 package com.ixvator.app.android;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import bin.mt.signature.derrin;
 
 import com.google.android.gms.tasks.Tasks;
 import com.ixvator.app.android.ads.OpenAdsManager;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -20,7 +23,6 @@ import unnamed.Ra;
 import unnamed.Wz;
 import unnamed.aH;
 import unnamed.ap;
-import unnamed.fh0;
 import unnamed.fw;
 import unnamed.mW;
 import unnamed.o;
@@ -81,9 +83,9 @@ public final class DownloaderApplication extends derrin {
       e.b = nd.b;
       aH h = zw0.G();
       Tasks.call(h.b, new Jo(2, h, e));
-      // The same OpenAdsManager instance gets activity callbacks and is also passed to fh0.t.q.a.
+      // The same OpenAdsManager instance gets activity callbacks and is also added as an observer of the process lifecycle.
       registerActivityLifecycleCallbacks((OpenAdsManager) ((Lazy<?>) openAdsManagerLazy).getValue());
-      fh0.t.q.a((OpenAdsManager) ((Lazy<?>) openAdsManagerLazy).getValue());
+      ProcessLifecycleOwner.get().getLifecycle().addObserver((OpenAdsManager) ((Lazy<?>) openAdsManagerLazy).getValue());
       fw httpClient = new fw();
       Jm.f.b = 60000;
       Jm.f.c = 60000;

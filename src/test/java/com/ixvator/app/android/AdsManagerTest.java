@@ -98,7 +98,7 @@ public class AdsManagerTest extends AppTestBase {
         showsRewarded(false);
         assertTrue(rewardedLoaded());
 
-        ads.k(null);
+        ads.onDestroy(null);
         set("type_ads_first_download_video_new", "{\"downloadLimit\":1,\"type\":\"image\"}");
         ads.getInterstitialAds().load(AdPlacement.INTER_DOWNLOAD);
         ads.getRewardedAds().load(AdPlacement.REWARD_DOWNLOAD);
@@ -108,7 +108,7 @@ public class AdsManagerTest extends AppTestBase {
 
         // From the limit on, the percentage rule decides.
         set("percent_show_video_ads_user_download", 100L);
-        ads.k(null);
+        ads.onDestroy(null);
         set("type_ads_first_download_video_new", "{\"downloadLimit\":0,\"type\":\"image\"}");
         ads.getInterstitialAds().load(AdPlacement.INTER_DOWNLOAD);
         ads.getRewardedAds().load(AdPlacement.REWARD_DOWNLOAD);
@@ -138,7 +138,7 @@ public class AdsManagerTest extends AppTestBase {
         set("status_ads_first_download_video", true);
         assertTrue(ads.isFirstDownloadVideo());
 
-        ads.k(null);
+        ads.onDestroy(null);
         assertTrue(ads.getInterstitialAds().loadedAds.isEmpty());
         assertTrue(ads.getRewardedAds().loadedAds.isEmpty());
         assertTrue(ads.getAdResources().loadedAds.isEmpty());

@@ -7,7 +7,10 @@ import static org.junit.Assert.fail;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.ixvator.app.android.ads.OpenAdsManager;
+
 import kotlin.Lazy;
 
 import org.junit.Test;
@@ -22,9 +25,9 @@ import unnamed.CrashlyticsLogTree;
 import unnamed.DM;
 import unnamed.Jm;
 import unnamed.KoinLogger;
+import unnamed.LifecycleRegistry;
 import unnamed.Ra;
 import unnamed.aH;
-import unnamed.fh0;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppTestBase {
@@ -46,7 +49,7 @@ public class AppStartTest extends AppTestBase {
         // Activity callbacks give the manager its activity; the process start reaches its e.
         assertSame(activity, manager.currentActivity);
         assertEquals(1, manager.resumeShowCount);
-        assertEquals(1, fh0.t.q.getObserverCount());
+        assertEquals(1, ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).getObserverCount());
 
         try {
             app.onCreate();

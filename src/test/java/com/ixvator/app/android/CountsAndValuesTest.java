@@ -17,7 +17,6 @@ import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.CoroutineCalls;
-
 import unnamed.DM;
 import unnamed.DataStore;
 import unnamed.DownloadUrl;

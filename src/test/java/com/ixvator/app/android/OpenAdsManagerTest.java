@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
@@ -25,7 +27,6 @@ import java.util.Map;
 
 import unnamed.DM;
 import unnamed.aH;
-import unnamed.fh0;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenAdsManagerTest extends AppTestBase {
@@ -39,7 +40,7 @@ public class OpenAdsManagerTest extends AppTestBase {
 
     @After
     public void removeObserver() {
-        fh0.t.q.removeObserver(manager);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(manager);
     }
 
     private AppOpenAd loadOne() {
@@ -102,14 +103,14 @@ public class OpenAdsManagerTest extends AppTestBase {
         // Over another activity, or with ads turned off, a later start shows nothing.
         manager.resumeShowCount = 1;
         manager.currentActivity = Robolectric.buildActivity(Activity.class).get();
-        manager.e(fh0.t);
+        manager.onStart(ProcessLifecycleOwner.get());
         assertEquals(1, manager.resumeShowCount);
         manager.currentActivity = Robolectric.buildActivity(MainActivity.class).get();
         aH.d().setDefaults(Map.of("status_ads", false));
-        manager.e(fh0.t);
+        manager.onStart(ProcessLifecycleOwner.get());
         assertEquals(1, manager.resumeShowCount);
 
-        manager.k(fh0.t);
+        manager.onDestroy(ProcessLifecycleOwner.get());
         assertNull(manager.appOpenAd);
         assertNull(manager.interstitialAd);
         assertEquals(0, manager.resumeShowCount);

@@ -2,6 +2,8 @@ package com.ixvator.app.android.ads;
 
 import android.app.Activity;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Lazy;
@@ -21,18 +23,15 @@ import unnamed.Callback;
 import unnamed.CoroutineCalls;
 import unnamed.DM;
 import unnamed.DataStore;
-import unnamed.DefaultLifecycleObserver;
 import unnamed.FirstDownloadAdsConfig;
 import unnamed.InterstitialAdHolder;
 import unnamed.InterstitialAdsController;
-import unnamed.LifecycleOwner;
 import unnamed.NetworkChecker;
 import unnamed.PU;
 import unnamed.R7;
 import unnamed.RemoteConfig;
 import unnamed.RewardedAdHolder;
 import unnamed.RewardedAdsController;
-import unnamed.Ui;
 import unnamed.aH;
 import unnamed.c8;
 import unnamed.gj0;
@@ -75,7 +74,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
   }
 
   @Override
-  public void c(LifecycleOwner owner) {}
+  public void onStop(LifecycleOwner owner) {}
 
   public InterstitialAdsController getInterstitialAds() {
     return (InterstitialAdsController) ((Lazy<?>) interstitialAdsLazy).getValue();
@@ -90,8 +89,8 @@ public final class AdsManager implements DefaultLifecycleObserver {
   }
 
   @Override
-  public void e(LifecycleOwner owner) {
-    Ui.c(owner);
+  public void onStart(LifecycleOwner owner) {
+    DefaultLifecycleObserver.super.onStart(owner);
   }
 
   public AdResources getAdResources() {
@@ -99,7 +98,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
   }
 
   @Override
-  public void h(LifecycleOwner owner) {}
+  public void onResume(LifecycleOwner owner) {}
 
   public AdsInitializer getAdsInitializer() {
     return (AdsInitializer) ((Lazy<?>) unusedLazy).getValue();
@@ -114,7 +113,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
    * again from remote config next time.
    */
   @Override
-  public void k(LifecycleOwner owner) {
+  public void onDestroy(LifecycleOwner owner) {
     getAdResources().release();
     getRewardedAds().release();
     getInterstitialAds().release();
@@ -122,12 +121,12 @@ public final class AdsManager implements DefaultLifecycleObserver {
   }
 
   @Override
-  public void l(LifecycleOwner owner) {
-    Ui.b(owner);
+  public void onPause(LifecycleOwner owner) {
+    DefaultLifecycleObserver.super.onPause(owner);
   }
 
   @Override
-  public void m(LifecycleOwner owner) {
+  public void onCreate(LifecycleOwner owner) {
     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o2(this, null));
   }
 

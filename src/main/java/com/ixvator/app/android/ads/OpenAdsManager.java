@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -31,17 +34,14 @@ import unnamed.AdsTracker;
 import unnamed.AnalyticsLogger;
 import unnamed.Continuation;
 import unnamed.DataStore;
-import unnamed.DefaultLifecycleObserver;
 import unnamed.Dr;
 import unnamed.Ka0;
 import unnamed.La0;
-import unnamed.LifecycleOwner;
 import unnamed.Ma0;
 import unnamed.Na0;
 import unnamed.NetworkChecker;
 import unnamed.Oa0;
 import unnamed.RemoteConfig;
-import unnamed.Ui;
 import unnamed.aH;
 
 /**
@@ -92,7 +92,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
   }
 
   @Override
-  public void c(LifecycleOwner owner) {}
+  public void onStop(LifecycleOwner owner) {}
 
   /**
    * False when ads are disabled remotely, when the user is subscribed, or when there is no
@@ -116,7 +116,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
    * counter is not changed here.
    */
   @Override
-  public void e(LifecycleOwner owner) {
+  public void onStart(LifecycleOwner owner) {
     int count = this.resumeShowCount;
     if (count == 0) {
       Ma0 continuationImpl = new Ma0(this, null);
@@ -181,7 +181,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
   }
 
   @Override
-  public void h(LifecycleOwner owner) {}
+  public void onResume(LifecycleOwner owner) {}
 
   public Object showAd(Continuation continuation) {
     CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
@@ -243,7 +243,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
   }
 
   @Override
-  public void k(LifecycleOwner owner) {
+  public void onDestroy(LifecycleOwner owner) {
     // Drops both ads and resets the resume counter.
     this.appOpenAd = null;
     this.interstitialAd = null;
@@ -251,13 +251,13 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
   }
 
   @Override
-  public void l(LifecycleOwner owner) {
-    Ui.b(owner);
+  public void onPause(LifecycleOwner owner) {
+    DefaultLifecycleObserver.super.onPause(owner);
   }
 
   @Override
-  public void m(LifecycleOwner owner) {
-    Ui.a(owner);
+  public void onCreate(LifecycleOwner owner) {
+    DefaultLifecycleObserver.super.onCreate(owner);
   }
 
   @Override

@@ -4,6 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.regex.Matcher;
@@ -21,15 +23,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ClipboardSyncJob;
 import unnamed.RemoteConfig;
 import unnamed.RemoteConfigHolder;
-import unnamed.TY;
 import unnamed.o8;
-import unnamed.ww;
 
 /**
  * Keeps the last accepted URL in urlState, filled either from the clipboard or from the configured
  * default link.
  */
-public final class CopyUrlObserver implements ww {
+public final class CopyUrlObserver implements DefaultLifecycleObserver {
     private static final Pattern URL = Pattern.compile("https?://\\S+");
 
     public final Context context;
@@ -109,7 +109,7 @@ public final class CopyUrlObserver implements ww {
     }
 
     @Override
-    public void c(TY owner) { }
+    public void onStop(LifecycleOwner owner) { }
 
     /**
      * A valid clipboard URL that differs from the stored one is stored, and nothing else happens.
@@ -153,7 +153,7 @@ public final class CopyUrlObserver implements ww {
     }
 
     @Override
-    public void e(TY owner) {
+    public void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(owner),
@@ -164,18 +164,18 @@ public final class CopyUrlObserver implements ww {
     }
 
     @Override
-    public void h(TY owner) { }
+    public void onResume(LifecycleOwner owner) { }
 
     @Override
-    public void k(TY owner) { }
+    public void onDestroy(LifecycleOwner owner) { }
 
     @Override
-    public void l(TY owner) {
-        unnamed.Ui.b(owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void m(TY owner) {
-        unnamed.Ui.a(owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 }

@@ -2,7 +2,9 @@ package com.ixvator.app.android.screen.mediaviewer;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 
 import unnamed.AndroidViewKt;
@@ -10,7 +12,6 @@ import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.EffectResult;
 import unnamed.FillElement;
-import unnamed.LifecycleEventListener;
 import unnamed.MediaItem;
 import unnamed.MediaPlayerImpl;
 import unnamed.MutableValueState;
@@ -36,7 +37,7 @@ public final class MediaViewerScreenKt {
         });
         LifecycleOwner owner = (LifecycleOwner) c.consume(CompositionLocals.LocalLifecycleOwner);
         c.disposableEffect(new Object[]{owner}, scope -> {
-            LifecycleEventListener observer = new MediaViewerScreenKt$VideoPlayer$1$4$lifeCycleObserver$1(player, playing);
+            LifecycleEventObserver observer = new VideoPlayerLifecycleObserver(player, playing);
             owner.getLifecycle().addObserver(observer);
             return (EffectResult) () -> {
                 owner.getLifecycle().removeObserver(observer);

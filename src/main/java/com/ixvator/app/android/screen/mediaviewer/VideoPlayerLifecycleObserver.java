@@ -1,25 +1,26 @@
 package com.ixvator.app.android.screen.mediaviewer;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import unnamed.BaseMediaPlayer;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleEventListener;
-import unnamed.LifecycleSource;
 import unnamed.MediaPlayerApi;
 import unnamed.MediaPlayerImpl;
 import unnamed.MutableValueState;
 
-final class MediaViewerScreenKt$VideoPlayer$1$4$lifeCycleObserver$1 implements LifecycleEventListener {
+final class VideoPlayerLifecycleObserver implements LifecycleEventObserver {
     public final MediaPlayerApi player;
     public final MutableValueState playingState;
 
-    public MediaViewerScreenKt$VideoPlayer$1$4$lifeCycleObserver$1(MediaPlayerApi player, MutableValueState playingState) {
+    public VideoPlayerLifecycleObserver(MediaPlayerApi player, MutableValueState playingState) {
         this.player = player;
         this.playingState = playingState;
     }
 
     // Event ordinal 1 resumes playback; ordinal 4 pauses it and clears the playing state.
     @Override
-    public final void onLifecycleEvent(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         MediaPlayerApi player = this.player;
         // Resuming leaves playingState as it was; only the pause branch writes it.

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.lifecycle face: LifecycleOwner under its shrunk name. */
-public interface TY extends LifecycleSource {
-}

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
-public final class KoinLogger extends NotificationStyle {
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+
+public final class KoinLogger extends Logger {
 
     public final int mode;
 
@@ -12,7 +15,7 @@ public final class KoinLogger extends NotificationStyle {
     }
 
     @Override
-    public final void log(Level level, String text) {
+    public final void display(Level level, String text) {
         // Mode 0 maps levels by ordinal: 0 debug, 1 info, 2 warning, 3 and above error. Any other
         // mode drops every message.
         switch (this.mode) {

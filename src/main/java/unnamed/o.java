@@ -7,6 +7,10 @@ import com.ixvator.app.android.ads.OpenAdsManager;
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
 import com.ixvator.app.android.utils.CopyUrlObserver;
 
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.core.Koin;
+
 /**
  * The app's lazy values, by kind: 13 the one OpenAdsManager, 14 an activity's AdsManager, 15 the
  * CopyUrlObserver, 16 the main screen's state, 17 the BillingClientLifecycle.
@@ -25,20 +29,20 @@ public final class o extends LambdaBase implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 13:
-                return koin().get(OpenAdsManager.class);
+                return koin().get(JvmClassMappingKt.getKotlinClass(OpenAdsManager.class), null, null);
             case 14:
                 return new AdsManager((Activity) target);
             case 16:
-                return koin().get(MainViewModel.class);
+                return koin().get(JvmClassMappingKt.getKotlinClass(MainViewModel.class), null, null);
             case 17:
-                return koin().get(BillingClientLifecycle.class);
+                return koin().get(JvmClassMappingKt.getKotlinClass(BillingClientLifecycle.class), null, null);
             default:
-                return koin().get(CopyUrlObserver.class);
+                return koin().get(JvmClassMappingKt.getKotlinClass(CopyUrlObserver.class), null, null);
         }
     }
 
-    private static x8 koin() {
-        x8 koin = DM.u;
+    private static Koin koin() {
+        Koin koin = KoinGlobalContext.koin;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import org.koin.core.KoinApplication;
+
 /** Koin set-ups; kind 21 is the app's: its logger and its module. */
 public final class q {
     public final Object target;
@@ -12,8 +14,8 @@ public final class q {
         this.kind = kind;
     }
 
-    public void d(mW koinApplication) {
-        koinApplication.app.logger(new KoinLogger(0));
-        koinApplication.app.modules(AppModuleKt.appModule((Application) target));
+    public void d(KoinApplication koinApplication) {
+        koinApplication.logger(new KoinLogger(0));
+        koinApplication.modules(AppModuleKt.appModule((Application) target));
     }
 }

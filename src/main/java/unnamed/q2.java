@@ -2,6 +2,8 @@ package unnamed;
 
 import com.ixvator.app.android.ads.AdsManager;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 /** AdsManager's lazy lookups in Koin, one kind for each thing it uses. */
 public final class q2 extends LambdaBase implements Function0 {
     private static final Class<?>[] TYPES = {
@@ -18,6 +20,6 @@ public final class q2 extends LambdaBase implements Function0 {
 
     @Override
     public Object invoke() {
-        return adsManager.getKoinApplication().get(TYPES[kind]);
+        return adsManager.getKoinApplication().get(JvmClassMappingKt.getKotlinClass(TYPES[kind]), null, null);
     }
 }

@@ -56,7 +56,7 @@ public class PasteAndPickTest extends AppTestBase {
             exchange.close();
         });
         server.start();
-        viewModel = DM.u.get(MainViewModel.class);
+        viewModel = koinGet(MainViewModel.class);
     }
 
     @After
@@ -69,7 +69,7 @@ public class PasteAndPickTest extends AppTestBase {
     }
 
     private void paste(String text) {
-        new TaskContinuation(viewModel, app, DM.u.get(CopyUrlObserver.class), 10).invoke(text);
+        new TaskContinuation(viewModel, app, koinGet(CopyUrlObserver.class), 10).invoke(text);
     }
 
     private void pick(int kind, boolean ready, boolean unlocked, String url) {

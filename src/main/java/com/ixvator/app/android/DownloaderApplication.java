@@ -11,20 +11,21 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import org.koin.core.KoinApplication;
+import org.koin.core.error.KoinAppAlreadyStartedException;
+
 import unnamed.BB0;
 import unnamed.CrashlyticsLogTree;
-import unnamed.DM;
 import unnamed.FG;
 import unnamed.HG;
 import unnamed.Jm;
 import unnamed.Jo;
+import unnamed.KoinGlobalContext;
 import unnamed.ND;
-import unnamed.Ra;
 import unnamed.Wz;
 import unnamed.aH;
 import unnamed.ap;
 import unnamed.fw;
-import unnamed.mW;
 import unnamed.o;
 import unnamed.q;
 import unnamed.qL0;
@@ -46,17 +47,17 @@ public final class DownloaderApplication extends derrin {
     try {
       super.onCreate();
       q koinSetup = new q(this, 21);
-      // Holding DM.t makes the started check and the assignment of DM.u one step, so two starts
+      // Holding the context's lock makes the started check and the assignment of its Koin one step, so two starts
       // cannot both succeed.
-      synchronized (DM.t) {
-        mW koinApplication = new mW();
+      synchronized (KoinGlobalContext.lock) {
+        KoinApplication koinApplication = KoinApplication.Companion.init();
         // A second start throws rather than replacing the running application.
-        if (DM.u != null) {
-          throw new Ra("A Koin Application has already been started");
+        if (KoinGlobalContext.koin != null) {
+          throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
         }
-        DM.u = koinApplication.a;
+        KoinGlobalContext.koin = koinApplication.getKoin();
         koinSetup.d(koinApplication);
-        koinApplication.a.m();
+        koinApplication.getKoin().createEagerInstances();
       }
       // A Crashlytics lookup failure is handed to qL0.x, so the rest of startup still runs.
       try {

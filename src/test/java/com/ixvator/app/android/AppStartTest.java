@@ -15,6 +15,7 @@ import kotlin.Lazy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,11 +23,10 @@ import org.robolectric.Shadows;
 
 import unnamed.BB0;
 import unnamed.CrashlyticsLogTree;
-import unnamed.DM;
 import unnamed.Jm;
+import unnamed.KoinGlobalContext;
 import unnamed.KoinLogger;
 import unnamed.LifecycleRegistry;
-import unnamed.Ra;
 import unnamed.aH;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +34,8 @@ public class AppStartTest extends AppTestBase {
     @Test
     public void startsKoinTheTreeTheConfigTheOpenAdsManagerAndTheDownloaderOnce() {
         DownloaderApplication app = (DownloaderApplication) RuntimeEnvironment.getApplication();
-        assertTrue(DM.u.koin.getLogger() instanceof KoinLogger);
-        OpenAdsManager manager = DM.u.get(OpenAdsManager.class);
+        assertTrue(KoinGlobalContext.koin.getLogger() instanceof KoinLogger);
+        OpenAdsManager manager = koinGet(OpenAdsManager.class);
         assertSame(manager, ((Lazy<?>) app.openAdsManagerLazy).getValue());
         assertTrue(BB0.a.trees.stream().anyMatch(tree -> tree instanceof CrashlyticsLogTree));
         assertEquals(10, aH.d().settings.b);
@@ -46,7 +46,7 @@ public class AppStartTest extends AppTestBase {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        // Activity callbacks give the manager its activity; the process start reaches its e.
+        // Activity callbacks give the manager its activity; the process start reaches its onStart.
         assertSame(activity, manager.currentActivity);
         assertEquals(1, manager.resumeShowCount);
         assertEquals(1, ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).getObserverCount());
@@ -54,7 +54,8 @@ public class AppStartTest extends AppTestBase {
         try {
             app.onCreate();
             fail("a second start must throw");
-        } catch (Ra e) {
+        } catch (Exception e) {
+            assertTrue(e instanceof KoinAppAlreadyStartedException);
             assertEquals("A Koin Application has already been started", e.getMessage());
         }
     }

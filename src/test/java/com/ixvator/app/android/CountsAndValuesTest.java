@@ -16,12 +16,12 @@ import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import org.koin.core.logger.Level;
+
 import unnamed.CoroutineCalls;
-import unnamed.DM;
 import unnamed.DataStore;
 import unnamed.DownloadUrl;
 import unnamed.KoinLogger;
-import unnamed.Level;
 import unnamed.R7;
 import unnamed.c8;
 
@@ -29,7 +29,7 @@ import unnamed.c8;
 public class CountsAndValuesTest extends AppTestBase {
     @Test
     public void theDownloadCountMovesOnAndTheResetSetsItToZero() {
-        DataStore dataStore = DM.u.get(DataStore.class);
+        DataStore dataStore = koinGet(DataStore.class);
         CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 dataStore.incrementDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
         CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
@@ -53,11 +53,11 @@ public class CountsAndValuesTest extends AppTestBase {
         ShadowLog.clear();
         KoinLogger logger = new KoinLogger(0);
         for (Level level : Level.values()) {
-            logger.log(level, level.name());
+            logger.display(level, level.name());
         }
-        new KoinLogger(1).log(Level.ERROR, "dropped");
+        new KoinLogger(1).display(Level.ERROR, "dropped");
         List<Integer> types = ShadowLog.getLogsForTag("[Koin]").stream().map(item -> item.type).collect(Collectors.toList());
         assertEquals(List.of(Log.DEBUG, Log.INFO, Log.WARN, Log.ERROR, Log.ERROR), types);
-        assertThrows(NullPointerException.class, () -> logger.log(Level.INFO, null));
+        assertThrows(NullPointerException.class, () -> logger.display(Level.INFO, null));
     }
 }

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Map;
 
-import unnamed.DM;
 import unnamed.aH;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +33,7 @@ public class OpenAdsManagerTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        manager = DM.u.get(OpenAdsManager.class);
+        manager = koinGet(OpenAdsManager.class);
         aH.d().setDefaults(Map.of("status_ads", true, "max_time_show_ad_on_resume", 1L));
     }
 

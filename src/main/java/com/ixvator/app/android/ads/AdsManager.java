@@ -15,17 +15,19 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import org.koin.core.Koin;
+
 import unnamed.AdPlacement;
 import unnamed.AdResources;
 import unnamed.AdsInitializer;
 import unnamed.AdsToggleContinuation;
 import unnamed.Callback;
 import unnamed.CoroutineCalls;
-import unnamed.DM;
 import unnamed.DataStore;
 import unnamed.FirstDownloadAdsConfig;
 import unnamed.InterstitialAdHolder;
 import unnamed.InterstitialAdsController;
+import unnamed.KoinGlobalContext;
 import unnamed.NetworkChecker;
 import unnamed.PU;
 import unnamed.R7;
@@ -39,7 +41,6 @@ import unnamed.o2;
 import unnamed.q2;
 import unnamed.tE0;
 import unnamed.uG0;
-import unnamed.x8;
 import unnamed.zw0;
 
 /**
@@ -80,8 +81,8 @@ public final class AdsManager implements DefaultLifecycleObserver {
     return (InterstitialAdsController) ((Lazy<?>) interstitialAdsLazy).getValue();
   }
 
-  public x8 getKoinApplication() {
-    x8 koinApplication = DM.u;
+  public Koin getKoinApplication() {
+    Koin koinApplication = KoinGlobalContext.koin;
     if (koinApplication == null) {
       throw new IllegalStateException("KoinApplication has not been started");
     }

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-import unnamed.DM;
 import unnamed.DataStore;
+import unnamed.KoinGlobalContext;
 import unnamed.NavCallbackLambda;
 import unnamed.RouteController;
 
@@ -40,8 +40,8 @@ public class PremiumTest extends AppTestBase {
     @After
     public void reset() {
         BillingClient.clearServed();
-        synchronized (DM.t) {
-            DM.u = null;
+        synchronized (KoinGlobalContext.lock) {
+            KoinGlobalContext.koin = null;
         }
     }
 
@@ -81,7 +81,7 @@ public class PremiumTest extends AppTestBase {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("BillingLifecycle");
         assertEquals(1, logs.size());
         assertEquals("onPurchasesUpdated: response 1, purchases null", logs.get(0).msg);
-        assertFalse(DM.u.get(DataStore.class).isSubscribed());
+        assertFalse(koinGet(DataStore.class).isSubscribed());
         click(row("Subscribe: Lifetime"));
         assertEquals(2, ShadowLog.getLogsForTag("BillingLifecycle").size());
         click(Views.find(activity.getWindow().getDecorView(), v -> v instanceof ImageView && v.hasOnClickListeners()));

@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DM;
 import unnamed.DataStore;
 import unnamed.RemoteConfig;
 import unnamed.aH;
@@ -47,7 +46,7 @@ public class CopyUrlObserverTest extends AppTestBase {
     }
 
     private CopyUrlObserver observer(Context context) {
-        return new CopyUrlObserver(context, new RemoteConfig(), DM.u.get(DataStore.class));
+        return new CopyUrlObserver(context, new RemoteConfig(), koinGet(DataStore.class));
     }
 
     @Test

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Library faces under one shrunk name: Kotlin's createFailure and Compose's CompositionLocalProvider. */
+/** Compose runtime face under its shrunk name: CompositionLocalProvider. */
 public final class qL0 {
     private qL0() {
-    }
-
-    public static Object x(Throwable failure) {
-        return kotlin.ResultKt.createFailure(failure);
     }
 
     /** CompositionLocalProvider. */

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Library faces under one shrunk name: the Remote Config instance, and Compose's DisposableEffect. */
+/** Compose runtime face under its shrunk name: DisposableEffect. */
 public final class zw0 {
     private zw0() {
-    }
-
-    public static aH G() {
-        return aH.d();
     }
 
     /** DisposableEffect with two keys. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ixvator.app.android.ads.AdsManager
 
 suspend fun adsInitAction(consent: Boolean, adsManager: AdsManager){
@@ -23,7 +24,7 @@ suspend fun adsInitAction(consent: Boolean, adsManager: AdsManager){
         adsManager.interstitialAds.also { interstitialAdsManager ->
             interstitialAdsManager.adsState.apply {
                 // The exit-app interstitial loads only when this value is exactly 1.
-                if(aH.d().e("show_ad_when_exit") == 1L){
+                if(FirebaseRemoteConfig.getInstance().getLong("show_ad_when_exit") == 1L){
                     interstitialAdsManager.load(AdPlacement.INTER_EXIT_APP)
                 }
                 interstitialAdsManager.load(AdPlacement.INTER_DOWNLOAD)

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.util.Log;
 
-/** Sends warnings and errors logged through the forest to Crashlytics. */
-public final class CrashlyticsLogTree extends LogTree {
-    public final HG crashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-    public CrashlyticsLogTree(HG crashlytics) {
+import timber.log.Timber;
+
+/** Sends warnings and errors logged through the forest to Crashlytics. */
+public final class CrashlyticsLogTree extends Timber.Tree {
+    public final FirebaseCrashlytics crashlytics;
+
+    public CrashlyticsLogTree(FirebaseCrashlytics crashlytics) {
         this.crashlytics = crashlytics;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import java.util.Collections;
 
 /** The app's view of remote config, and the Json that decodes its JSON values. */
@@ -8,11 +10,11 @@ public final class RemoteConfig {
 
     public RemoteConfig() {
         // Ads run unless remote config turns them off.
-        aH.d().setDefaults(Collections.singletonMap("status_ads", true));
+        FirebaseRemoteConfig.getInstance().setDefaults(Collections.singletonMap("status_ads", true));
     }
 
     /** True when remote config turns ads off. */
     public static boolean isAdsDisabled() {
-        return !aH.d().c("status_ads");
+        return !FirebaseRemoteConfig.getInstance().getBoolean("status_ads");
     }
 }

@@ -5,32 +5,31 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import bin.mt.signature.derrin;
 
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.SetConfigSettingsTask;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.error.KoinAppAlreadyStartedException;
 
-import unnamed.BB0;
+import timber.log.Timber;
+
 import unnamed.CrashlyticsLogTree;
-import unnamed.FG;
-import unnamed.HG;
 import unnamed.Jm;
-import unnamed.Jo;
 import unnamed.KoinGlobalContext;
-import unnamed.ND;
 import unnamed.Wz;
-import unnamed.aH;
 import unnamed.ap;
 import unnamed.fw;
 import unnamed.o;
 import unnamed.q;
-import unnamed.qL0;
-import unnamed.zB0;
-import unnamed.zw0;
 
 public final class DownloaderApplication extends derrin {
   /**
@@ -59,32 +58,32 @@ public final class DownloaderApplication extends derrin {
         koinSetup.d(koinApplication);
         koinApplication.getKoin().createEagerInstances();
       }
-      // A Crashlytics lookup failure is handed to qL0.x, so the rest of startup still runs.
+      // A Crashlytics lookup failure is handed to createFailure, so the rest of startup still runs.
       try {
-        zB0 l = BB0.a;
-        HG c = (HG) FG.c().b(HG.class);
-        if (c == null) {
+        Timber.Forest forest = Timber.Forest;
+        FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+        if (crashlytics == null) {
           throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        l.f(new CrashlyticsLogTree(c));
+        forest.plant(new CrashlyticsLogTree(crashlytics));
       } catch (Throwable t) {
-        qL0.x(t);
+        ResultKt.createFailure(t);
       }
 
-      ND nd = new ND(1);
-      long j = 10;
-      if (j < 0) {
-        String message = "Minimum interval between fetches has to be a non-negative number. " + j + " is an invalid argument";
+      FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+      long interval = 10;
+      if (interval < 0) {
+        String message = "Minimum interval between fetches has to be a non-negative number. " + interval + " is an invalid argument";
         throw new IllegalArgumentException(message);
       }
 
-      nd.b = j;
-      ND e = new ND();
-      e.a = nd.a;
-      e.b = nd.b;
-      aH h = zw0.G();
-      Tasks.call(h.b, new Jo(2, h, e));
-      // The same OpenAdsManager instance gets activity callbacks and is also added as an observer of the process lifecycle.
+      builder.minimumFetchIntervalInSeconds = interval;
+      FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings();
+      settings.fetchTimeoutInSeconds = builder.fetchTimeoutInSeconds;
+      settings.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
+      FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+      Tasks.call(config.executor, new SetConfigSettingsTask(2, config, settings));
+      // The same OpenAdsManager instance gets activity callbacks and observes the process lifecycle.
       registerActivityLifecycleCallbacks((OpenAdsManager) ((Lazy<?>) openAdsManagerLazy).getValue());
       ProcessLifecycleOwner.get().getLifecycle().addObserver((OpenAdsManager) ((Lazy<?>) openAdsManagerLazy).getValue());
       fw httpClient = new fw();

@@ -1,5 +1,6 @@
 package com.ixvator.app.android;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +25,6 @@ import unnamed.AdsInitActionKt;
 import unnamed.AdsToggleContinuation;
 import unnamed.Callback;
 import unnamed.LambdaBase;
-import unnamed.aH;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerTest extends AppTestBase {
@@ -46,7 +46,7 @@ public class AdsManagerTest extends AppTestBase {
 
     @Before
     public void startActivity() {
-        aH.d().setDefaults(Map.of("status_ads", true, "default_download_ads_flow", false, "show_ad_when_exit", 1L,
+        FirebaseRemoteConfig.getInstance().setDefaults(Map.of("status_ads", true, "default_download_ads_flow", false, "show_ad_when_exit", 1L,
                 "type_ads_first_download_video_new", "", "percent_show_video_ads_user_download", 0L));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -54,7 +54,7 @@ public class AdsManagerTest extends AppTestBase {
     }
 
     private void set(String key, Object value) {
-        aH.d().setDefaults(Map.of(key, value));
+        FirebaseRemoteConfig.getInstance().setDefaults(Map.of(key, value));
     }
 
     private boolean rewardedLoaded() {

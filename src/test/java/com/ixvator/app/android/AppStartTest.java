@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
 import kotlin.Lazy;
@@ -21,13 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.BB0;
+import timber.log.Timber;
+
 import unnamed.CrashlyticsLogTree;
 import unnamed.Jm;
 import unnamed.KoinGlobalContext;
 import unnamed.KoinLogger;
 import unnamed.LifecycleRegistry;
-import unnamed.aH;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppTestBase {
@@ -37,8 +38,8 @@ public class AppStartTest extends AppTestBase {
         assertTrue(KoinGlobalContext.koin.getLogger() instanceof KoinLogger);
         OpenAdsManager manager = koinGet(OpenAdsManager.class);
         assertSame(manager, ((Lazy<?>) app.openAdsManagerLazy).getValue());
-        assertTrue(BB0.a.trees.stream().anyMatch(tree -> tree instanceof CrashlyticsLogTree));
-        assertEquals(10, aH.d().settings.b);
+        assertTrue(Timber.forest().stream().anyMatch(tree -> tree instanceof CrashlyticsLogTree));
+        assertEquals(10, FirebaseRemoteConfig.getInstance().settings.minimumFetchIntervalInSeconds);
         assertEquals(60000, Jm.f.b);
         assertEquals(60000, Jm.f.c);
         assertEquals("PRDownloader", Jm.f.a);

@@ -12,6 +12,7 @@ import android.app.Activity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
 import org.junit.After;
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Map;
 
-import unnamed.aH;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenAdsManagerTest extends AppTestBase {
@@ -34,7 +34,7 @@ public class OpenAdsManagerTest extends AppTestBase {
     @Before
     public void setUp() {
         manager = koinGet(OpenAdsManager.class);
-        aH.d().setDefaults(Map.of("status_ads", true, "max_time_show_ad_on_resume", 1L));
+        FirebaseRemoteConfig.getInstance().setDefaults(Map.of("status_ads", true, "max_time_show_ad_on_resume", 1L));
     }
 
     @After
@@ -105,7 +105,7 @@ public class OpenAdsManagerTest extends AppTestBase {
         manager.onStart(ProcessLifecycleOwner.get());
         assertEquals(1, manager.resumeShowCount);
         manager.currentActivity = Robolectric.buildActivity(MainActivity.class).get();
-        aH.d().setDefaults(Map.of("status_ads", false));
+        FirebaseRemoteConfig.getInstance().setDefaults(Map.of("status_ads", false));
         manager.onStart(ProcessLifecycleOwner.get());
         assertEquals(1, manager.resumeShowCount);
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -34,14 +36,12 @@ import unnamed.R7;
 import unnamed.RemoteConfig;
 import unnamed.RewardedAdHolder;
 import unnamed.RewardedAdsController;
-import unnamed.aH;
 import unnamed.c8;
 import unnamed.gj0;
 import unnamed.o2;
 import unnamed.q2;
 import unnamed.tE0;
 import unnamed.uG0;
-import unnamed.zw0;
 
 /**
  * Chooses which download ad to show, either interstitial or rewarded, from remote config, download
@@ -173,7 +173,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
     if (count <= 1) {
       RemoteConfig firebaseRemoteConfig = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
       firebaseRemoteConfig.getClass();
-      boolean status_ads = zw0.G().c("status_ads_first_download_video");
+      boolean status_ads = FirebaseRemoteConfig.getInstance().getBoolean("status_ads_first_download_video");
       if (status_ads) {
         return true;
       }
@@ -214,9 +214,9 @@ public final class AdsManager implements DefaultLifecycleObserver {
     if (config == null) {
       RemoteConfig value2 = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
       value2.getClass();
-      aH rmCfg = aH.d();
+      FirebaseRemoteConfig rmCfg = FirebaseRemoteConfig.getInstance();
       String rawKey = "type_ads_first_download_video_new";
-      String rawValue = rmCfg.f(rawKey);
+      String rawValue = rmCfg.getString(rawKey);
       FirstDownloadAdsConfig deserialized = null;
       try {
         PU json = value2.json;
@@ -272,9 +272,9 @@ public final class AdsManager implements DefaultLifecycleObserver {
     // Example: a roll of 25 against a configured value of 30 takes the rewarded path, and a roll
     // of 31 takes the interstitial path. The rule is inclusive, so equal values go rewarded.
     int possibility = gj0.m.b();
-    aH rmCfg = aH.d();
+    FirebaseRemoteConfig rmCfg = FirebaseRemoteConfig.getInstance();
     String rawKey = "percent_show_video_ads_user_download";
-    if (possibility <= rmCfg.e(rawKey)) {
+    if (possibility <= rmCfg.getLong(rawKey)) {
       RewardedAdHolder rewardAdInstance = (RewardedAdHolder) getRewardedAds().loadedAds.get(rewardDownload);
       if ((rewardAdInstance != null ? rewardAdInstance.ad : null) != null) {
         AdsToggleContinuation continuation = new AdsToggleContinuation(callback, this, 7);

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ixvator.app.android.MainActivity;
 import com.ixvator.app.ixvator.snaptick10.R;
 
@@ -42,7 +43,6 @@ import unnamed.Na0;
 import unnamed.NetworkChecker;
 import unnamed.Oa0;
 import unnamed.RemoteConfig;
-import unnamed.aH;
 
 /**
  * Loads and shows app open ads when the app returns to the foreground, tracking the current
@@ -129,11 +129,11 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
       int resumeCount = this.resumeShowCount;
 
       String rawKey = "max_time_show_ad_on_resume";
-      aH rmCfg = aH.d();
+      FirebaseRemoteConfig rmCfg = FirebaseRemoteConfig.getInstance();
 
       // Example: with a cap of 2, shows happen at counts 1 and 2. After the count reaches 3, no
       // more shows are attempted.
-      if (resumeCount <= rmCfg.e(rawKey)) {
+      if (resumeCount <= rmCfg.getLong(rawKey)) {
         Activity currentActivity = this.currentActivity;
         // Resume ads are shown only over MainActivity.
         if (currentActivity != null && currentActivity instanceof MainActivity) {

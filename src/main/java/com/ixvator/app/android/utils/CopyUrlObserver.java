@@ -8,6 +8,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,7 +24,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ClipboardSyncJob;
 import unnamed.RemoteConfig;
-import unnamed.RemoteConfigHolder;
 import unnamed.o8;
 
 /**
@@ -140,7 +141,7 @@ public final class CopyUrlObserver implements DefaultLifecycleObserver {
             return;
         }
         remoteConfig.getClass();
-        final String defaultLink = RemoteConfigHolder.d().f("link_tiktok_default");
+        final String defaultLink = FirebaseRemoteConfig.getInstance().getString("link_tiktok_default");
         // Fall back to the configured default link while no URL is known yet
         if (!isValidUrl(clip)) {
             CharSequence current = (CharSequence) urlState.getValue();

@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ixvator.app.android.AppTestBase;
 import com.ixvator.app.android.MainActivity;
 
@@ -25,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DataStore;
 import unnamed.RemoteConfig;
-import unnamed.aH;
 
 @RunWith(RobolectricTestRunner.class)
 public class CopyUrlObserverTest extends AppTestBase {
@@ -34,7 +34,7 @@ public class CopyUrlObserverTest extends AppTestBase {
 
     @After
     public void clearDefaultLink() {
-        aH.d().setDefaults(Collections.singletonMap("link_tiktok_default", ""));
+        FirebaseRemoteConfig.getInstance().setDefaults(Collections.singletonMap("link_tiktok_default", ""));
     }
 
     private void copy(String text) {
@@ -95,10 +95,10 @@ public class CopyUrlObserverTest extends AppTestBase {
     public void theDefaultLinkFillsInOnlyWhileNoUrlIsKnown() {
         CopyUrlObserver observer = observer(app);
         copy("note");
-        aH.d().setDefaults(Collections.singletonMap("link_tiktok_default", "not a link"));
+        FirebaseRemoteConfig.getInstance().setDefaults(Collections.singletonMap("link_tiktok_default", "not a link"));
         observer.checkClipboard();
         assertNull(observer.urlState.getValue());
-        aH.d().setDefaults(Collections.singletonMap("link_tiktok_default", "https://default.com/v"));
+        FirebaseRemoteConfig.getInstance().setDefaults(Collections.singletonMap("link_tiktok_default", "https://default.com/v"));
         observer.checkClipboard();
         assertEquals("https://default.com/v", observer.urlState.getValue());
         assertEquals("https://default.com/v", clip());

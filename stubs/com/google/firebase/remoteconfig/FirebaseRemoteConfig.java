@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.firebase.remoteconfig;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -6,26 +6,25 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for Firebase Remote Config (not served): values kept in memory. A key with no value
- * reads 0, "" or false; nothing is fetched.
+ * Stand-in for Firebase Remote Config (not served): values kept in memory; setDefaults adds to
+ * them. A key with no value reads 0, "" or false; nothing is fetched.
  */
-public class aH {
-    private static final aH INSTANCE = new aH();
+public class FirebaseRemoteConfig {
+    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     /** The executor that the config's tasks run on. */
-    public final Executor b = Executors.newSingleThreadExecutor(runnable -> {
+    public final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "remote-config");
         thread.setDaemon(true);
         return thread;
     });
     private final Map<String, Object> values = new ConcurrentHashMap<>();
-    public volatile ND settings = new ND();
+    public volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings();
 
-    protected aH() {
+    protected FirebaseRemoteConfig() {
     }
 
-    /** getInstance. */
-    public static aH d() {
+    public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
     }
 
@@ -33,18 +32,16 @@ public class aH {
         values.putAll(defaults);
     }
 
-    public void setConfigSettings(ND configSettings) {
+    public void setConfigSettings(FirebaseRemoteConfigSettings configSettings) {
         settings = configSettings;
     }
 
-    /** getBoolean. */
-    public boolean c(String key) {
+    public boolean getBoolean(String key) {
         Object value = values.get(key);
         return value instanceof Boolean ? (Boolean) value : Boolean.parseBoolean(String.valueOf(value));
     }
 
-    /** getLong. */
-    public long e(String key) {
+    public long getLong(String key) {
         Object value = values.get(key);
         if (value instanceof Number) {
             return ((Number) value).longValue();
@@ -56,8 +53,7 @@ public class aH {
         }
     }
 
-    /** getString. */
-    public String f(String key) {
+    public String getString(String key) {
         Object value = values.get(key);
         return value == null ? "" : value.toString();
     }

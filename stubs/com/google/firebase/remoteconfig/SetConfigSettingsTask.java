@@ -1,14 +1,14 @@
-package unnamed;
+package com.google.firebase.remoteconfig;
 
 import java.util.concurrent.Callable;
 
 /** Stand-in for Firebase Remote Config's settings task: kind 2 applies the settings. */
-public final class Jo implements Callable<Object> {
+public final class SetConfigSettingsTask implements Callable<Object> {
     public final int kind;
-    public final aH config;
-    public final ND settings;
+    public final FirebaseRemoteConfig config;
+    public final FirebaseRemoteConfigSettings settings;
 
-    public Jo(int kind, aH config, ND settings) {
+    public SetConfigSettingsTask(int kind, FirebaseRemoteConfig config, FirebaseRemoteConfigSettings settings) {
         this.kind = kind;
         this.config = config;
         this.settings = settings;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.downloader.internal.DownloadRequestQueue;
+
 import java.io.File;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -54,7 +56,7 @@ public final class MainViewModel extends Lr0 {
     public void process(SelectedItem item, String name, boolean first, boolean second) {
         String segment = Uri.parse(item.url).getLastPathSegment();
         String fileName = name != null ? name : segment != null ? segment : "download";
-        Future<File> download = Wz.enqueue(item.url, new File(context.getFilesDir(), "downloads/" + fileName));
+        Future<File> download = DownloadRequestQueue.enqueue(item.url, new File(context.getFilesDir(), "downloads/" + fileName));
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (receiver, completion) ->
                 finish(download, (kotlin.coroutines.Continuation<kotlin.Unit>) completion));
     }

@@ -4,6 +4,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import bin.mt.signature.derrin;
 
+import com.downloader.database.NoOpsDbHelper;
+import com.downloader.httpclient.DefaultHttpClient;
+import com.downloader.internal.ComponentHolder;
+import com.downloader.internal.DownloadRequestQueue;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -23,11 +27,7 @@ import org.koin.core.error.KoinAppAlreadyStartedException;
 import timber.log.Timber;
 
 import unnamed.CrashlyticsLogTree;
-import unnamed.Jm;
 import unnamed.KoinGlobalContext;
-import unnamed.Wz;
-import unnamed.ap;
-import unnamed.fw;
 import unnamed.o;
 import unnamed.q;
 
@@ -86,13 +86,13 @@ public final class DownloaderApplication extends derrin {
       // The same OpenAdsManager instance gets activity callbacks and observes the process lifecycle.
       registerActivityLifecycleCallbacks((OpenAdsManager) ((Lazy<?>) openAdsManagerLazy).getValue());
       ProcessLifecycleOwner.get().getLifecycle().addObserver((OpenAdsManager) ((Lazy<?>) openAdsManagerLazy).getValue());
-      fw httpClient = new fw();
-      Jm.f.b = 60000;
-      Jm.f.c = 60000;
-      Jm.f.a = "PRDownloader";
-      Jm.f.d = httpClient;
-      Jm.f.e = new ap(22);
-      Wz.y();
+      DefaultHttpClient httpClient = new DefaultHttpClient();
+      ComponentHolder.getInstance().readTimeout = 60000;
+      ComponentHolder.getInstance().connectTimeout = 60000;
+      ComponentHolder.getInstance().userAgent = "PRDownloader";
+      ComponentHolder.getInstance().httpClient = httpClient;
+      ComponentHolder.getInstance().dbHelper = new NoOpsDbHelper();
+      DownloadRequestQueue.initialize();
     } catch (Throwable thrown) {
       // Any failure, checked or not, is rethrown unchanged.
       throw sneakyThrow(thrown);

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.downloader.database.NoOpsDbHelper;
+import com.downloader.internal.ComponentHolder;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
@@ -25,7 +27,6 @@ import org.robolectric.Shadows;
 import timber.log.Timber;
 
 import unnamed.CrashlyticsLogTree;
-import unnamed.Jm;
 import unnamed.KoinGlobalContext;
 import unnamed.KoinLogger;
 import unnamed.LifecycleRegistry;
@@ -40,10 +41,10 @@ public class AppStartTest extends AppTestBase {
         assertSame(manager, ((Lazy<?>) app.openAdsManagerLazy).getValue());
         assertTrue(Timber.forest().stream().anyMatch(tree -> tree instanceof CrashlyticsLogTree));
         assertEquals(10, FirebaseRemoteConfig.getInstance().settings.minimumFetchIntervalInSeconds);
-        assertEquals(60000, Jm.f.b);
-        assertEquals(60000, Jm.f.c);
-        assertEquals("PRDownloader", Jm.f.a);
-        assertEquals(22, Jm.f.e.kind);
+        assertEquals(60000, ComponentHolder.getInstance().readTimeout);
+        assertEquals(60000, ComponentHolder.getInstance().connectTimeout);
+        assertEquals("PRDownloader", ComponentHolder.getInstance().userAgent);
+        assertTrue(ComponentHolder.getInstance().dbHelper instanceof NoOpsDbHelper);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -1,4 +1,4 @@
-package unnamed;
+package com.downloader.internal;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -10,17 +10,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /**
- * Stand-in for PRDownloader's request queue (not served): y starts it; each request downloads a
+ * Stand-in for PRDownloader's request queue (not served): initialize starts it; each request downloads a
  * URL into a file with the configured client, on the queue's own thread.
  */
-public final class Wz {
+public final class DownloadRequestQueue {
     private static volatile ExecutorService queue;
 
-    private Wz() {
+    private DownloadRequestQueue() {
     }
 
     /** Starts the queue (once). */
-    public static synchronized void y() {
+    public static synchronized void initialize() {
         if (queue == null) {
             queue = Executors.newSingleThreadExecutor(runnable -> {
                 Thread thread = new Thread(runnable, "downloader");
@@ -36,12 +36,12 @@ public final class Wz {
             throw new IllegalStateException("The downloader has not been started");
         }
         return queue.submit(() -> {
-            Jm config = Jm.f;
+            ComponentHolder config = ComponentHolder.getInstance();
             File dir = file.getParentFile();
             if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
                 throw new IOException("Cannot create " + dir);
             }
-            try (InputStream in = config.d.open(url, config); OutputStream out = new FileOutputStream(file)) {
+            try (InputStream in = config.httpClient.open(url, config); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, n);

@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     }
 
     /** composable: a screen destination; mask marks the parameters left at their defaults. */
-    public static void addScreen(RouteGraphBuilder builder, String route, List<s70> arguments, ComposableLambda content,
+    public static void addScreen(RouteGraphBuilder builder, String route, List<NavArgumentBuilder> arguments, ComposableLambda content,
             int mask) {
         builder.graph.destinations.add(new RouteGraph.Destination(route, arguments, content, false));
     }

@@ -10,13 +10,13 @@ public final class NavArgs {
     private NavArgs() {
     }
 
-    public static s70 argument(String name, Function1<? super s70, kotlin.Unit> builder) {
-        s70 argument = new s70(name);
+    public static NavArgumentBuilder argument(String name, Function1<? super NavArgumentBuilder, kotlin.Unit> builder) {
+        NavArgumentBuilder argument = new NavArgumentBuilder(name);
         builder.invoke(argument);
         return argument;
     }
 
-    public static List<s70> listOf(s70 argument) {
+    public static List<NavArgumentBuilder> listOf(NavArgumentBuilder argument) {
         return Collections.singletonList(argument);
     }
 }

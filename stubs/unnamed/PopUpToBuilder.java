@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Navigation face: PopUpToBuilder (one class with Tf0). */
-public final class PopUpToBuilder extends Tf0 {
+/** Navigation face: PopUpToBuilder. */
+public final class PopUpToBuilder {
+    public boolean inclusive;
 }

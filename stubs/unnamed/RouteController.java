@@ -26,8 +26,8 @@ public final class RouteController {
         go(startRoute, null);
     }
 
-    public void navigate(String route, Function1<? super b80, kotlin.Unit> builder) {
-        b80 options = new b80();
+    public void navigate(String route, Function1<? super NavOptionsBuilder, kotlin.Unit> builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
         go(route, options);
     }

@@ -18,10 +18,10 @@ public final class RouteGraph {
     public static final class Destination {
         public final String route;
         public final boolean overlay;
-        final List<s70> arguments;
+        final List<NavArgumentBuilder> arguments;
         final ComposableLambda content;
 
-        Destination(String route, List<s70> arguments, ComposableLambda content, boolean overlay) {
+        Destination(String route, List<NavArgumentBuilder> arguments, ComposableLambda content, boolean overlay) {
             this.route = route;
             this.arguments = arguments;
             this.content = content;
@@ -58,10 +58,10 @@ public final class RouteGraph {
             }
             Bundle bundle = new Bundle();
             if (arguments != null) {
-                for (s70 argument : arguments) {
-                    Object value = values.containsKey(argument.name) ? values.get(argument.name) : argument.a.a ? argument.a.c : null;
+                for (NavArgumentBuilder argument : arguments) {
+                    Object value = values.containsKey(argument.name) ? values.get(argument.name) : argument.builder.defaultValuePresent ? argument.builder.defaultValue : null;
                     if (value != null) {
-                        argument.a.b.put(bundle, argument.name, value);
+                        argument.builder.type.put(bundle, argument.name, value);
                     }
                 }
             }

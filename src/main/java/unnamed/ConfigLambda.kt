@@ -7,26 +7,26 @@ import kotlin.Unit
 
 import androidx.compose.ui.platform.AndroidComposeView
 
-@JvmField val navigateHome: b80.() -> Unit = {
-    a("home", unnamed.popUpToInclusive)
+@JvmField val navigateHome: NavOptionsBuilder.() -> Unit = {
+    popUpTo("home", unnamed.popUpToInclusive)
 }
 
-@JvmField val nullableArgument: s70.() -> Unit = {
-    val arg = a
-    arg.b = i80.g
-    arg.c = false
-    arg.a = true
+@JvmField val booleanArgument: NavArgumentBuilder.() -> Unit = {
+    val arg = builder
+    arg.type = NavType.BoolType
+    arg.defaultValue = false
+    arg.defaultValuePresent = true
 }
 
-@JvmField val popUpToInclusive: Tf0.() -> Unit = {
+@JvmField val popUpToInclusive: PopUpToBuilder.() -> Unit = {
     inclusive = true
 }
 
-@JvmField val navArgumentType: s70.() -> Unit = {
-    a.b = i80.i
+@JvmField val stringArgument: NavArgumentBuilder.() -> Unit = {
+    builder.type = NavType.StringType
 }
 
-@JvmField val singleTopOptions: b80.() -> Unit = {
+@JvmField val singleTopOptions: NavOptionsBuilder.() -> Unit = {
     launchSingleTop = true
 }
 

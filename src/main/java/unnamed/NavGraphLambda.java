@@ -114,9 +114,9 @@ public final class NavGraphLambda extends LambdaBase implements OneArgFunction {
                 ComposeHelpers.addScreen(builder, "home", null, ComposeHelpers.composableLambda(692963558, new HomeContentLambda(value, host, appState, controller), true), 126);
                 ComposeHelpers.addScreen(builder, "downloader", null, ComposeHelpers.composableLambda(956660583, new HostContentLambda(1, host, controller), true), 126);
                 // Each brace placeholder in a route needs a matching argument name in the list.
-                ComposeHelpers.addScreen(builder, "my_video?showToast={showToast}", NavArgs.listOf(NavArgs.argument("showToast", ConfigLambda.nullableArgument)),
+                ComposeHelpers.addScreen(builder, "my_video?showToast={showToast}", NavArgs.listOf(NavArgs.argument("showToast", ConfigLambda.booleanArgument)),
                         ComposeHelpers.composableLambda(1220357608, new RouteContentLambda(controller, 1), true), 124);
-                ComposeHelpers.addScreen(builder, "media_viewer/{url}", NavArgs.listOf(NavArgs.argument("url", ConfigLambda.navArgumentType)),
+                ComposeHelpers.addScreen(builder, "media_viewer/{url}", NavArgs.listOf(NavArgs.argument("url", ConfigLambda.stringArgument)),
                         ComposeHelpers.composableLambda(1484054633, new RouteContentLambda(controller, 2), true), 124);
                 ComposeHelpers.addScreen(builder, "setting", null, ComposeHelpers.composableLambda(1747751658, new RouteContentLambda(controller, 3), true), 126);
                 ComposeHelpers.addScreen(builder, "more_apps", null, ComposeHelpers.composableLambda(2011448683, new RouteContentLambda(controller, 4), true), 126);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class NavOptionsBuilder {
     public boolean launchSingleTop;
     public final NavAnimBuilder animBuilder = new NavAnimBuilder();
@@ -23,7 +25,7 @@ public class NavOptionsBuilder {
      * Blank routes are rejected. The id is reset so the route decides the target. inclusive comes
      * from the builder after the callback runs. Save-state is always cleared.
      */
-    public final void popUpTo(String route, Callback callback) {
+    public final void popUpTo(String route, Function1<? super PopUpToBuilder, kotlin.Unit> callback) {
         Checks.checkNotNullParameter(route, "route");
         if (StringBlankKt.isBlank(route)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");

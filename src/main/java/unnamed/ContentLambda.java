@@ -39,7 +39,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // Every kind uses this test. The body runs unless flags masked with 0xb equal 2
                 // and C() is true, in which case U() runs instead. Flags 3 always run the body.
                 if ((flags & 0xb) != 2 || !composer.C()) {
-                    tE0.v(new x10(activity, 2), null, null, composer, 0);
+                    tE0.v(new ContentLambda(activity, 1), null, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -49,7 +49,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 Wn composerer = (Wn) comp;
                 int flags = ((Number) mask).intValue();
                 if ((flags & 0xb) != 2 || !composerer.C()) {
-                    zo0.a(null, null, null, null, null, 0, 0L, 0L, new pH(), a20.E(composerer, -1895668893, new i6(activity, 7)), composerer, 805306368, 255);
+                    zo0.a(null, null, null, null, null, 0, 0L, 0L, new pH(), a20.E(composerer, -1895668893, new NavHostContentLambda(activity, 7)), composerer, 805306368, 255);
                 } else {
                     composerer.U();
                 }
@@ -131,7 +131,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     Object cb = c.E();
                     if (needUpdate || cb == empty) {
                         int axis = 1;
-                        cb = new al(axis, bridge, darkFlag);
+                        cb = new SystemBarsEffectLambda(axis, bridge, darkFlag);
                         c.l0(cb);
                     }
                     c.u(false);
@@ -139,7 +139,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
 
                     zw0.c(bridge, (Boolean) darkFlag, onDarkThemeChanged, c);
                     boolean shouldDisable = false;
-                    I60.a(shouldDisable, a20.E(c, -1721171054, new ContentLambda(activity, 1)), c, 48);
+                    AppThemeKt.AppTheme(shouldDisable, a20.E(c, -1721171054, new ContentLambda(activity, 1)), c, 48);
 
                 } else {
                     c.U();
@@ -153,10 +153,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // The four values are read from the activity's holders every time this body
                     // runs.
                     wi0[] values = new wi0[]{
-                            vo.a.b((Lr0) activity.mainState.getValue()),
-                            vo.b.b((CopyUrlObserver) activity.copyUrlObserver.getValue()),
-                            vo.c.b((BillingClientLifecycle) ((Lazy<?>) activity.billingLifecycleHolder).getValue()),
-                            vo.d.b((AdsManager) activity.adsManager.getValue())
+                            AppLocals.LocalMainViewModel.b((MainViewModel) activity.mainState.getValue()),
+                            AppLocals.LocalCopyUrlObserver.b((CopyUrlObserver) activity.copyUrlObserver.getValue()),
+                            AppLocals.LocalBillingClientLifecycle.b((BillingClientLifecycle) ((Lazy<?>) activity.billingLifecycleHolder).getValue()),
+                            AppLocals.LocalAdsManager.b((AdsManager) activity.adsManager.getValue())
                     };
                     qL0.g(values,
                             a20.E(composerc, -673268187, new ContentLambda(activity, 2)),

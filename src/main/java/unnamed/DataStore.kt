@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import java.io.File
 
 /** The app's preferences: the subscription flag and the download count. */
-class DataStore(context: Context) : o8() {
+class DataStore(context: Context) {
     private val store = PreferenceDataStoreFactory.create(
         produceFile = { File(context.filesDir, "datastore/app.preferences_pb") }
     )

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The main screen's state: what the screen shows, the message for the user, the pending pick, and
  * the downloads that a pick starts.
  */
-public final class MainViewModel extends Lr0 {
+public final class MainViewModel {
     public final Context context;
     public final DataStore dataStore;
     /** The ScreenState. */

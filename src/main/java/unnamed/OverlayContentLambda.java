@@ -24,7 +24,7 @@ public final class OverlayContentLambda extends LambdaBase implements Function3 
             return Unit.INSTANCE;
         }
         // The premium screen on billing's plans; a chosen offer goes to billing's flow once composed.
-        BillingClientLifecycle billing = (BillingClientLifecycle) c.consume(vo.c);
+        BillingClientLifecycle billing = (BillingClientLifecycle) c.consume(AppLocals.LocalBillingClientLifecycle);
         PlanSelectionState plans = (PlanSelectionState) FlowState.collectAsState(billing.plans, c).getValue();
         Subscriber subscriber = (Subscriber) c.remember(Subscriber::new);
         StateProvider offer = FlowState.collectAsState(subscriber.selectedState, c);

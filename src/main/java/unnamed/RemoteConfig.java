@@ -17,4 +17,9 @@ public final class RemoteConfig {
     public static boolean isAdsDisabled() {
         return !FirebaseRemoteConfig.getInstance().getBoolean("status_ads");
     }
+
+    /** The default download-ad flow runs when remote config asks for it. */
+    public boolean isDefaultDownloadAdsFlow() {
+        return FirebaseRemoteConfig.getInstance().getBoolean("default_download_ads_flow");
+    }
 }

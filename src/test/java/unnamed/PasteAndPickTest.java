@@ -89,7 +89,7 @@ public class PasteAndPickTest extends AppTestBase {
     /** Waits up to 10 s for the download count to reach count, and gives the count. */
     private long awaitCount(long count) throws InterruptedException {
         long current = 0;
-        for (int i = 0; i < 500 && (current = (Long) CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, new R7(viewModel.dataStore, null))) < count; i++) {
+        for (int i = 0; i < 500 && (current = (Long) CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, new DownloadCountJob(viewModel.dataStore, null))) < count; i++) {
             Thread.sleep(20);
         }
         return current;

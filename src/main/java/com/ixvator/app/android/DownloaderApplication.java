@@ -28,14 +28,14 @@ import timber.log.Timber;
 
 import unnamed.CrashlyticsLogTree;
 import unnamed.KoinGlobalContext;
-import unnamed.o;
-import unnamed.q;
+import unnamed.AppLazyValues;
+import unnamed.KoinSetupLambda;
 
 public final class DownloaderApplication extends derrin {
   /**
    * Created once on first access under synchronization, so all callers share one OpenAdsManager.
    */
-  public final Object openAdsManagerLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 13));
+  public final Object openAdsManagerLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyValues(this, 13));
 
   public DownloaderApplication() {
     super(0);
@@ -45,7 +45,7 @@ public final class DownloaderApplication extends derrin {
   public void onCreate() {
     try {
       super.onCreate();
-      q koinSetup = new q(this, 21);
+      KoinSetupLambda koinSetup = new KoinSetupLambda(this, 21);
       // Holding the context's lock makes the started check and the assignment of its Koin one step, so two starts
       // cannot both succeed.
       synchronized (KoinGlobalContext.lock) {
@@ -55,7 +55,7 @@ public final class DownloaderApplication extends derrin {
           throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
         }
         KoinGlobalContext.koin = koinApplication.getKoin();
-        koinSetup.d(koinApplication);
+        koinSetup.invoke(koinApplication);
         koinApplication.getKoin().createEagerInstances();
       }
       // A Crashlytics lookup failure is handed to createFailure, so the rest of startup still runs.

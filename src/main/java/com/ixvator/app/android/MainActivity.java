@@ -13,14 +13,14 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.AppHost;
 import unnamed.ContentLambda;
-import unnamed.o;
+import unnamed.AppLazyValues;
 
 /** The launcher: the app's one screen. */
 public final class MainActivity extends ComponentActivity implements AppHost {
-    public final Lazy<Object> mainState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 16));
-    public final Lazy<Object> adsManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 14));
-    public final Lazy<Object> copyUrlObserver = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 15));
-    public final Lazy<Object> billingLifecycleHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new o(this, 17));
+    public final Lazy<Object> mainState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyValues(this, 16));
+    public final Lazy<Object> adsManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyValues(this, 14));
+    public final Lazy<Object> copyUrlObserver = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyValues(this, 15));
+    public final Lazy<Object> billingLifecycleHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppLazyValues(this, 17));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -22,8 +22,7 @@ import unnamed.CoroutineCalls;
 import unnamed.DataStore;
 import unnamed.DownloadUrl;
 import unnamed.KoinLogger;
-import unnamed.R7;
-import unnamed.c8;
+import unnamed.DownloadCountJob;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountsAndValuesTest extends AppTestBase {
@@ -34,10 +33,10 @@ public class CountsAndValuesTest extends AppTestBase {
                 dataStore.incrementDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
         CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 dataStore.incrementDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
-        assertEquals(2L, CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, new R7(dataStore, null)));
+        assertEquals(2L, CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, new DownloadCountJob(dataStore, null)));
         CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
                 dataStore.resetDownloadCount((kotlin.coroutines.Continuation<kotlin.Unit>) completion));
-        assertEquals(0L, CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, new c8(dataStore, null)));
+        assertEquals(0L, CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, new DownloadCountJob(dataStore, null)));
     }
 
     @Test

@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -32,16 +33,13 @@ import unnamed.InterstitialAdsController;
 import unnamed.KoinGlobalContext;
 import unnamed.NetworkChecker;
 import unnamed.PU;
-import unnamed.R7;
+import unnamed.DownloadCountJob;
 import unnamed.RemoteConfig;
 import unnamed.RewardedAdHolder;
 import unnamed.RewardedAdsController;
-import unnamed.c8;
-import unnamed.gj0;
-import unnamed.o2;
-import unnamed.q2;
+import unnamed.AdsStartJob;
+import unnamed.AdsManagerLazyValues;
 import unnamed.tE0;
-import unnamed.uG0;
 
 /**
  * Chooses which download ad to show, either interstitial or rewarded, from remote config, download
@@ -65,13 +63,13 @@ public final class AdsManager implements DefaultLifecycleObserver {
   public AdsManager(Activity activity) {
     this.activity = activity;
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-    this.interstitialAdsLazy = LazyKt.lazy(mode, new q2(this, 0));
-    this.rewardedAdsLazy = LazyKt.lazy(mode, new q2(this, 1));
-    this.adResourcesLazy = LazyKt.lazy(mode, new q2(this, 2));
-    this.dataStoreLazy = LazyKt.lazy(mode, new q2(this, 3));
-    this.remoteConfigLazy = LazyKt.lazy(mode, new q2(this, 4));
-    this.unusedLazy = LazyKt.lazy(mode, new q2(this, 5));
-    this.networkCheckerLazy = LazyKt.lazy(mode, new q2(this, 6));
+    this.interstitialAdsLazy = LazyKt.lazy(mode, new AdsManagerLazyValues(this, 0));
+    this.rewardedAdsLazy = LazyKt.lazy(mode, new AdsManagerLazyValues(this, 1));
+    this.adResourcesLazy = LazyKt.lazy(mode, new AdsManagerLazyValues(this, 2));
+    this.dataStoreLazy = LazyKt.lazy(mode, new AdsManagerLazyValues(this, 3));
+    this.remoteConfigLazy = LazyKt.lazy(mode, new AdsManagerLazyValues(this, 4));
+    this.unusedLazy = LazyKt.lazy(mode, new AdsManagerLazyValues(this, 5));
+    this.networkCheckerLazy = LazyKt.lazy(mode, new AdsManagerLazyValues(this, 6));
   }
 
   @Override
@@ -128,7 +126,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
 
   @Override
   public void onCreate(LifecycleOwner owner) {
-    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o2(this, null));
+    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsStartJob(this, null));
   }
 
   /**
@@ -168,7 +166,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
   public boolean isFirstDownloadVideo() {
     DataStore dataStore = (DataStore) ((Lazy<?>) dataStoreLazy).getValue();
     dataStore.getClass();
-    c8 readCount = new c8(dataStore, null);
+    DownloadCountJob readCount = new DownloadCountJob(dataStore, null);
     long count = ((Number) CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, readCount)).longValue();
     if (count <= 1) {
       RemoteConfig firebaseRemoteConfig = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
@@ -189,8 +187,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
     Object remoteConfigLazy = this.remoteConfigLazy;
     RemoteConfig value = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
     Object dataStoreLazy = this.dataStoreLazy;
-    DataStore value1 = (DataStore) ((Lazy<?>) dataStoreLazy).getValue();
-    boolean useDefaultFlow = uG0.isDefaultDownloadAdsFlow(value, value1);
+    boolean useDefaultFlow = value.isDefaultDownloadAdsFlow();
     AdPlacement interDownload = AdPlacement.INTER_DOWNLOAD;
     AdPlacement rewardDownload = AdPlacement.REWARD_DOWNLOAD;
     Activity activity = this.activity;
@@ -234,7 +231,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
       long downloadLimit = config1.downloadLimit;
       DataStore dataStore = (DataStore) ((Lazy<?>) dataStoreLazy).getValue();
       dataStore.getClass();
-      R7 downloadCount = new R7(dataStore, null);
+      DownloadCountJob downloadCount = new DownloadCountJob(dataStore, null);
       long currentCount = ((Number) CoroutineCalls.runBlocking(EmptyCoroutineContext.INSTANCE, downloadCount)).longValue();
       // Example: with a limit of 3, counts 0 to 2 use the first-download rules. From 3 on, the
       // call falls through to the percentage rule below.
@@ -268,10 +265,9 @@ public final class AdsManager implements DefaultLifecycleObserver {
 
     RemoteConfig value2 = (RemoteConfig) ((Lazy<?>) remoteConfigLazy).getValue();
     value2.getClass();
-    gj0.l.getClass();
     // Example: a roll of 25 against a configured value of 30 takes the rewarded path, and a roll
     // of 31 takes the interstitial path. The rule is inclusive, so equal values go rewarded.
-    int possibility = gj0.m.b();
+    int possibility = Random.Default.nextInt(1, 101);
     FirebaseRemoteConfig rmCfg = FirebaseRemoteConfig.getInstance();
     String rawKey = "percent_show_video_ads_user_download";
     if (possibility <= rmCfg.getLong(rawKey)) {

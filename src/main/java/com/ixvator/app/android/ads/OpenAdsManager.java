@@ -35,13 +35,13 @@ import unnamed.AdsTracker;
 import unnamed.AnalyticsLogger;
 import unnamed.Continuation;
 import unnamed.DataStore;
-import unnamed.Dr;
-import unnamed.Ka0;
-import unnamed.La0;
-import unnamed.Ma0;
-import unnamed.Na0;
+import unnamed.OpenAdPaidListener;
+import unnamed.OpenAdLoadJob;
+import unnamed.OpenAdLoadCallback;
+import unnamed.OpenAdFirstLoadJob;
+import unnamed.OpenAdShowJob;
 import unnamed.NetworkChecker;
-import unnamed.Oa0;
+import unnamed.OpenAdShowCallback;
 import unnamed.RemoteConfig;
 
 /**
@@ -85,7 +85,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
   public static final void loadAdIfReady(OpenAdsManager openAdsManager) {
     boolean canShowAd = openAdsManager.canShowAppOpenAd();
     if (canShowAd) {
-      Ka0 continuationImpl = new Ka0(openAdsManager, null);
+      OpenAdLoadJob continuationImpl = new OpenAdLoadJob(openAdsManager, null);
       CoroutineScope scope = openAdsManager.scope;
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuationImpl);
     }
@@ -112,14 +112,14 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
   }
 
   /**
-   * While resumeShowCount is 0, Ma0 is launched without the showability or cap checks and the
+   * While resumeShowCount is 0, OpenAdFirstLoadJob is launched without the showability or cap checks and the
    * counter is not changed here.
    */
   @Override
   public void onStart(LifecycleOwner owner) {
     int count = this.resumeShowCount;
     if (count == 0) {
-      Ma0 continuationImpl = new Ma0(this, null);
+      OpenAdFirstLoadJob continuationImpl = new OpenAdFirstLoadJob(this, null);
       CoroutineScope scope = this.scope;
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuationImpl);
       return;
@@ -137,7 +137,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
         Activity currentActivity = this.currentActivity;
         // Resume ads are shown only over MainActivity.
         if (currentActivity != null && currentActivity instanceof MainActivity) {
-          Na0 continuationImpl = new Na0(this, null);
+          OpenAdShowJob continuationImpl = new OpenAdShowJob(this, null);
           CoroutineScope scope = this.scope;
           BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuationImpl);
 
@@ -173,7 +173,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
         AdRequest adRequest = new AdRequest.Builder().build();
 
         int orientation = 1;
-        AppOpenAd.load(context, adId, adRequest, orientation, new La0(this, cancellable));
+        AppOpenAd.load(context, adId, adRequest, orientation, new OpenAdLoadCallback(this, cancellable));
       }
     }
 
@@ -212,13 +212,13 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
 
     AppOpenAd ad = this.appOpenAd;
     if (ad != null) {
-      Dr paidConsumer = new Dr(this, 25);
+      OpenAdPaidListener paidConsumer = new OpenAdPaidListener(this, 25);
       ad.setOnPaidEventListener(paidConsumer);
     }
 
     AppOpenAd ad2 = this.appOpenAd;
     if (ad2 != null) {
-      Oa0 afterShowCb = new Oa0(this, cancellable, 1);
+      OpenAdShowCallback afterShowCb = new OpenAdShowCallback(this, cancellable, 1);
       ad2.setFullScreenContentCallback(afterShowCb);
     }
 

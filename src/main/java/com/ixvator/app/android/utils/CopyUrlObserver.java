@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ClipboardSyncJob;
 import unnamed.RemoteConfig;
-import unnamed.o8;
+import unnamed.DataStore;
 
 /**
  * Keeps the last accepted URL in urlState, filled either from the clipboard or from the configured
@@ -35,14 +35,14 @@ public final class CopyUrlObserver implements DefaultLifecycleObserver {
 
     public final Context context;
     public final RemoteConfig remoteConfig;
-    public final o8 dataStore;
+    public final DataStore dataStore;
 
     public final MutableStateFlow<Object> urlState;
 
     public CopyUrlObserver(
             Context context,
             RemoteConfig remoteConfig,
-            o8 dataStore
+            DataStore dataStore
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");

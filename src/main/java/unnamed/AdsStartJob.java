@@ -4,17 +4,17 @@ import com.ixvator.app.android.ads.AdsManager;
 import kotlin.Lazy;
 
 /** Starts the ads: a subscribed user gets consent, which only resets them. */
-public final class o2 extends OneCallLambda {
+public final class AdsStartJob extends OneCallLambda {
     public final AdsManager adsManager;
 
-    public o2(AdsManager adsManager, Continuation completion) {
+    public AdsStartJob(AdsManager adsManager, Continuation completion) {
         super(completion);
         this.adsManager = adsManager;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new o2(adsManager, completion);
+        return new AdsStartJob(adsManager, completion);
     }
 
     @Override

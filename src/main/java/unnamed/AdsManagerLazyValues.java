@@ -5,14 +5,14 @@ import com.ixvator.app.android.ads.AdsManager;
 import kotlin.jvm.JvmClassMappingKt;
 
 /** AdsManager's lazy lookups in Koin, one kind for each thing it uses. */
-public final class q2 extends LambdaBase implements Function0 {
+public final class AdsManagerLazyValues extends LambdaBase implements Function0 {
     private static final Class<?>[] TYPES = {
             InterstitialAdsController.class, RewardedAdsController.class, AdResources.class,
             DataStore.class, RemoteConfig.class, AdsInitializer.class, NetworkChecker.class};
     public final AdsManager adsManager;
     public final int kind;
 
-    public q2(AdsManager adsManager, int kind) {
+    public AdsManagerLazyValues(AdsManager adsManager, int kind) {
         super(0);
         this.adsManager = adsManager;
         this.kind = kind;

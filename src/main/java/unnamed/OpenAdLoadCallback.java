@@ -9,11 +9,11 @@ import java.util.Date;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** Takes an app open ad's load: keeps a loaded ad with its time; the continuation gets the outcome. */
-public final class La0 extends AppOpenAd.AppOpenAdLoadCallback {
+public final class OpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final OpenAdsManager manager;
     public final CancellableContinuationImpl<Object> continuation;
 
-    public La0(OpenAdsManager manager, CancellableContinuationImpl<Object> continuation) {
+    public OpenAdLoadCallback(OpenAdsManager manager, CancellableContinuationImpl<Object> continuation) {
         this.manager = manager;
         this.continuation = continuation;
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /** Reads the download count. */
-public class R7 extends OneCallLambda {
+public final class DownloadCountJob extends OneCallLambda {
     public final DataStore dataStore;
 
-    public R7(DataStore dataStore, Continuation completion) {
+    public DownloadCountJob(DataStore dataStore, Continuation completion) {
         super(completion);
         this.dataStore = dataStore;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new R7(dataStore, completion);
+        return new DownloadCountJob(dataStore, completion);
     }
 
     @Override

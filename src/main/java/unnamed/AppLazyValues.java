@@ -15,11 +15,11 @@ import org.koin.core.Koin;
  * The app's lazy values, by kind: 13 the one OpenAdsManager, 14 an activity's AdsManager, 15 the
  * CopyUrlObserver, 16 the main screen's state, 17 the BillingClientLifecycle.
  */
-public final class o extends LambdaBase implements Function0 {
+public final class AppLazyValues extends LambdaBase implements Function0 {
     public final Object target;
     public final int kind;
 
-    public o(Object target, int kind) {
+    public AppLazyValues(Object target, int kind) {
         super(0);
         this.target = target;
         this.kind = kind;

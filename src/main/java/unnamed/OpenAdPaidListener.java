@@ -5,11 +5,11 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
 /** Paid-event listeners; kind 25 reports the app open ad's revenue to the tracker. */
-public final class Dr implements OnPaidEventListener {
+public final class OpenAdPaidListener implements OnPaidEventListener {
     public final Object target;
     public final int kind;
 
-    public Dr(Object target, int kind) {
+    public OpenAdPaidListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

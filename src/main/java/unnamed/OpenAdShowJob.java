@@ -3,17 +3,17 @@ package unnamed;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
 /** Shows the loaded app open ad. */
-public final class Na0 extends OneCallLambda {
+public final class OpenAdShowJob extends OneCallLambda {
     public final OpenAdsManager manager;
 
-    public Na0(OpenAdsManager manager, Continuation completion) {
+    public OpenAdShowJob(OpenAdsManager manager, Continuation completion) {
         super(completion);
         this.manager = manager;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new Na0(manager, completion);
+        return new OpenAdShowJob(manager, completion);
     }
 
     @Override

@@ -4,11 +4,11 @@ import com.ixvator.app.android.MainActivity;
 import kotlin.Unit;
 
 /** The scaffold's content (kind 7): the nav host on the app's graph, from splash_screen. */
-public final class i6 extends LambdaBase implements Function3 {
+public final class NavHostContentLambda extends LambdaBase implements Function3 {
     public final MainActivity activity;
     public final int kind;
 
-    public i6(MainActivity activity, int kind) {
+    public NavHostContentLambda(MainActivity activity, int kind) {
         super(3);
         this.activity = activity;
         this.kind = kind;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Follows an app open ad's show (kind 1): once it is over the ad is dropped and the show is no
  * longer in progress; a dismissed ad reports true and loads the next one, a failed show false.
  */
-public final class Oa0 extends FullScreenContentCallback {
+public final class OpenAdShowCallback extends FullScreenContentCallback {
     public final OpenAdsManager manager;
     public final CancellableContinuationImpl<Object> continuation;
     public final int kind;
 
-    public Oa0(OpenAdsManager manager, CancellableContinuationImpl<Object> continuation, int kind) {
+    public OpenAdShowCallback(OpenAdsManager manager, CancellableContinuationImpl<Object> continuation, int kind) {
         this.manager = manager;
         this.continuation = continuation;
         this.kind = kind;

@@ -2,23 +2,22 @@ package unnamed;
 
 import com.ixvator.app.android.ads.OpenAdsManager;
 
-/** The first foreground start: moves the show count on to 1 and loads an app open ad. */
-public final class Ma0 extends OneCallLambda {
+/** Loads an app open ad. */
+public final class OpenAdLoadJob extends OneCallLambda {
     public final OpenAdsManager manager;
 
-    public Ma0(OpenAdsManager manager, Continuation completion) {
+    public OpenAdLoadJob(OpenAdsManager manager, Continuation completion) {
         super(completion);
         this.manager = manager;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new Ma0(manager, completion);
+        return new OpenAdLoadJob(manager, completion);
     }
 
     @Override
     protected Object call() {
-        manager.resumeShowCount = 1;
         return manager.loadAd(false, this);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Compose runtime face: the Composer (one class with Wn). Each pass re-runs the root content and
+ * Compose runtime face: the Composer. Each pass re-runs the root content and
  * rebuilds the host's views. Remembered values are kept by group path and call order; a state
  * that a pass read schedules the next pass when it is written.
  */
@@ -174,8 +174,8 @@ public class Composer {
     public Object rememberedValue() {
         Group group = groups.peek();
         slotKey = group.path + "#" + group.slot++;
-        Object value = slots.containsKey(slotKey) ? slots.get(slotKey) : Fn.a;
-        if (value != Fn.a) {
+        Object value = slots.containsKey(slotKey) ? slots.get(slotKey) : ComposerEmpty.Empty;
+        if (value != ComposerEmpty.Empty) {
             next.put(slotKey, value);
         }
         return value;
@@ -211,7 +211,7 @@ public class Composer {
     /** remember: the stored value, or the one calc makes on the first pass. */
     public Object remember(Function0 calc) {
         Object value = rememberedValue();
-        if (value == Fn.a) {
+        if (value == ComposerEmpty.Empty) {
             value = calc.invoke();
             updateRememberedValue(value);
         }
@@ -225,7 +225,7 @@ public class Composer {
         for (Object key : keys) {
             changed |= changed(key);
         }
-        if (rememberedValue() == Fn.a || changed) {
+        if (rememberedValue() == ComposerEmpty.Empty || changed) {
             updateRememberedValue(new RememberObserver() {
                 EffectResult result;
 
@@ -254,10 +254,10 @@ public class Composer {
     }
 
     /** CompositionLocalProvider: content sees the provided values. */
-    public void provide(wi0[] values, Function2 content) {
+    public void provide(ProvidedValue[] values, Function2 content) {
         Map<ProvidableCompositionLocal, Object> saved = locals;
         locals = new HashMap<>(saved);
-        for (wi0 value : values) {
+        for (ProvidedValue value : values) {
             locals.put(value.local, value.value);
         }
         content.invoke(this, 0);

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Compose runtime face: Composer.Empty (the same object as Fn.a). */
+/** Compose runtime face: Composer.Empty, what an unfilled slot holds. */
 public final class ComposerEmpty {
-    public static final En Empty = Fn.a;
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     private ComposerEmpty() {
     }

@@ -24,14 +24,14 @@ public final class MathUtils {
     /** MaterialTheme: content sees the colour and typography given (null keeps the default). */
     public static void MaterialTheme(Color color, Shape shape, Typography typography, ComposableLambda content, Composer c,
             int changed) {
-        List<wi0> values = new ArrayList<>();
+        List<ProvidedValue> values = new ArrayList<>();
         if (color != null) {
-            values.add(ContentColorKt.LocalContentColor.b(color));
+            values.add(ContentColorKt.LocalContentColor.provides(color));
         }
         if (typography != null) {
-            values.add(TypographyLocals.LocalTypography.b(typography));
+            values.add(TypographyLocals.LocalTypography.provides(typography));
         }
-        c.provide(values.toArray(new wi0[0]), content);
+        c.provide(values.toArray(new ProvidedValue[0]), content);
     }
 
     public static ComposableLambda rememberComposableLambda(Composer c, int key, Object block) {

@@ -8,9 +8,8 @@ public class ProvidableCompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** provides. */
-    public final wi0 b(Object value) {
-        return new wi0(this, value);
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     Object defaultValue() {

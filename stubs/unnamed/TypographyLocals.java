@@ -2,7 +2,7 @@ package unnamed;
 
 /** Material face: LocalTypography. */
 public final class TypographyLocals {
-    public static final ProvidableCompositionLocal LocalTypography = new jw0(Typography::new);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::new);
 
     private TypographyLocals() {
     }

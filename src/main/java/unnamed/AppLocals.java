@@ -2,10 +2,10 @@ package unnamed;
 
 /** The app's composition locals: the main state, CopyUrlObserver, BillingClientLifecycle and AdsManager. */
 public final class AppLocals {
-    public static final jw0 LocalMainViewModel = new jw0(null);
-    public static final jw0 LocalCopyUrlObserver = new jw0(null);
-    public static final jw0 LocalBillingClientLifecycle = new jw0(null);
-    public static final jw0 LocalAdsManager = new jw0(null);
+    public static final ProvidableCompositionLocal LocalMainViewModel = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalCopyUrlObserver = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalBillingClientLifecycle = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalAdsManager = new ProvidableCompositionLocal(null);
 
     private AppLocals() {
     }

@@ -6,6 +6,8 @@ import android.content.Context
 import kotlin.Unit
 
 import androidx.compose.ui.platform.AndroidComposeView
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.JsonBuilder
 
 @JvmField val navigateHome: NavOptionsBuilder.() -> Unit = {
     popUpTo("home", unnamed.popUpToInclusive)
@@ -154,12 +156,13 @@ import androidx.compose.ui.platform.AndroidComposeView
 
 @JvmField val contextToConstant: (Context) -> Any? = { _ -> gD.l }
 
-@JvmField val configureJson: UU.() -> Unit = {
-    f = true
-    d = true
-    b = false
-    c = true
-    l = false
+@OptIn(ExperimentalSerializationApi::class)
+@JvmField val configureJson: JsonBuilder.() -> Unit = {
+    prettyPrint = true
+    isLenient = true
+    explicitNulls = false
+    ignoreUnknownKeys = true
+    useAlternativeNames = false
 }
 
 /**

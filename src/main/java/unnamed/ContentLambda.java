@@ -8,16 +8,19 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController;
+
 import com.ixvator.app.android.MainActivity;
 import com.ixvator.app.android.ads.AdsManager;
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
 import com.ixvator.app.android.utils.CopyUrlObserver;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two-argument content lambdas chosen by kind. The default kind provides four wi0 values and runs
+ * Two-argument content lambdas chosen by kind. The default kind provides four values and runs
  * kind 2, which in turn runs kind 1.
  */
 public final class ContentLambda extends LambdaBase implements Function2 {
@@ -34,50 +37,49 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public Object invoke(Object comp, Object mask) {
         switch (kind) {
             case 0: {
-                Wn composer = (Wn) comp;
+                Composer composer = (Composer) comp;
                 int flags = ((Number) mask).intValue();
                 // Every kind uses this test. The body runs unless flags masked with 0xb equal 2
-                // and C() is true, in which case U() runs instead. Flags 3 always run the body.
-                if ((flags & 0xb) != 2 || !composer.C()) {
-                    tE0.v(new ContentLambda(activity, 1), null, null, composer, 0);
+                // and skipping() is true, in which case skipToGroupEnd() runs instead. Flags 3
+                // always run the body.
+                if ((flags & 0xb) != 2 || !composer.skipping()) {
+                    SurfaceKt.Surface(new ContentLambda(activity, 1), null, null, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Wn composerer = (Wn) comp;
+                Composer composer = (Composer) comp;
                 int flags = ((Number) mask).intValue();
-                if ((flags & 0xb) != 2 || !composerer.C()) {
-                    zo0.a(null, null, null, null, null, 0, 0L, 0L, new pH(), a20.E(composerer, -1895668893, new NavHostContentLambda(activity, 7)), composerer, 805306368, 255);
+                if ((flags & 0xb) != 2 || !composer.skipping()) {
+                    ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, new WindowInsets(), MathUtils.rememberComposableLambda(composer, -1895668893, new NavHostContentLambda(activity, 7)), composer, 805306368, 255);
                 } else {
-                    composerer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Wn c = (Wn) comp;
-                int f = ((Number) mask).intValue();
-                if ((f & 0xb) != 2 || !c.C()) {
+                Composer c = (Composer) comp;
+                int flags = ((Number) mask).intValue();
+                if ((flags & 0xb) != 2 || !c.skipping()) {
+                    c.startReplaceableGroup(-715745933);
+                    final ProvidableCompositionLocal key1 = CompositionLocals.LocalView;
+                    c.startReplaceableGroup(1009281237);
+                    // When the parent of the LocalView view is a DialogWindowProvider, the window is
+                    // its DialogLayout's.
+                    final ViewParent viewParent = ((View) c.consume(key1)).getParent();
 
-                    iq0 colorScheme = xy0.b;
-                    c.a0(-715745933);
-                    final jw0 key1 = d4.f;
-                    c.a0(1009281237);
-                    // When the parent of the d4.f view is a Ry, the window comes from its r field
-                    // as a My.
-                    final ViewParent viewParent = ((View) c.l(key1)).getParent();
-
-                    Ry windowSecureHost = viewParent instanceof Ry ? (Ry) viewParent : null;
+                    DialogWindowProvider windowSecureHost = viewParent instanceof DialogWindowProvider ? (DialogWindowProvider) viewParent : null;
 
                     Window window = null;
                     if (windowSecureHost != null) {
-                        window = ((My) windowSecureHost).r;
+                        window = ((DialogLayout) windowSecureHost).window;
                     }
 
                     // Not hosted in a dialog: take the window of the enclosing activity
                     if (window == null) {
-                        final View currentView = (View) c.l(d4.f);
+                        final View currentView = (View) c.consume(CompositionLocals.LocalView);
                         Context ctx = currentView.getContext();
                         Intrinsics.checkNotNullExpressionValue(ctx, "LocalView.current.context");
                         Context cur = ctx;
@@ -98,73 +100,74 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                         }
                     }
 
-                    // Each a0 in this kind is matched by a later u(false) in nesting order, so
-                    // moving one shifts every later pair.
-                    c.u(false);
-                    final View hostView = (View) c.l(d4.f);
+                    // Each startReplaceableGroup in this kind is matched by a later
+                    // endReplaceableGroup(false) in nesting order, so moving one shifts every later
+                    // pair.
+                    c.endReplaceableGroup(false);
+                    final View hostView = (View) c.consume(CompositionLocals.LocalView);
 
-                    c.a0(511388516);
-                    // The non-short-circuit | makes c.f run for both values on every pass; ||
+                    c.startReplaceableGroup(511388516);
+                    // The non-short-circuit | makes c.changed run for both values on every pass; ||
                     // would skip the second call whenever the first returns true.
-                    boolean regKey = c.f(hostView) | c.f(window);
-                    Object registered = c.E();
-                    En empty = Fn.a;
-                    // A5 is rebuilt only when either value is reported changed or the stored value
-                    // is still Fn.a.
+                    boolean regKey = c.changed(hostView) | c.changed(window);
+                    Object registered = c.rememberedValue();
+                    Object empty = ComposerEmpty.Empty;
+                    // The controller is rebuilt only when either value is reported changed or the
+                    // stored value is still Empty.
                     if (regKey || registered == empty) {
-                        registered = new A5(hostView, window);
-                        c.l0(registered);
+                        registered = new AndroidSystemUiController(hostView, window);
+                        c.updateRememberedValue(registered);
                     }
-                    c.u(false);
-                    final A5 bridge = (A5) registered;
+                    c.endReplaceableGroup(false);
+                    final AndroidSystemUiController bridge = (AndroidSystemUiController) registered;
 
-                    c.u(false);
-                    final int uiMode = ((Configuration) c.l(d4.a)).uiMode;
+                    c.endReplaceableGroup(false);
+                    final int uiMode = ((Configuration) c.consume(CompositionLocals.LocalConfiguration)).uiMode;
                     // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 0x20 is UI_MODE_NIGHT_YES, so
                     // only an explicit night mode counts as dark.
                     boolean darkFlag = (uiMode & 0x30) == 0x20;
 
-                    c.a0(511388516);
+                    c.startReplaceableGroup(511388516);
                     // The callback follows the same pattern, rebuilt when bridge or darkFlag is
                     // reported changed.
-                    boolean needUpdate = c.f(bridge) | c.f((Boolean) darkFlag);
-                    Object cb = c.E();
+                    boolean needUpdate = c.changed(bridge) | c.changed((Boolean) darkFlag);
+                    Object cb = c.rememberedValue();
                     if (needUpdate || cb == empty) {
-                        int axis = 1;
-                        cb = new SystemBarsEffectLambda(axis, bridge, darkFlag);
-                        c.l0(cb);
+                        int kind = 1;
+                        cb = new SystemBarsEffectLambda(kind, bridge, darkFlag);
+                        c.updateRememberedValue(cb);
                     }
-                    c.u(false);
+                    c.endReplaceableGroup(false);
                     final Callback onDarkThemeChanged = (Callback) cb;
 
-                    zw0.c(bridge, (Boolean) darkFlag, onDarkThemeChanged, c);
+                    EffectsKt.DisposableEffect(bridge, (Boolean) darkFlag, onDarkThemeChanged, c);
                     boolean shouldDisable = false;
-                    AppThemeKt.AppTheme(shouldDisable, a20.E(c, -1721171054, new ContentLambda(activity, 1)), c, 48);
+                    AppThemeKt.AppTheme(shouldDisable, MathUtils.rememberComposableLambda(c, -1721171054, new ContentLambda(activity, 1)), c, 48);
 
                 } else {
-                    c.U();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Wn composerc = (Wn) comp;
+                Composer composer = (Composer) comp;
                 int flags = ((Number) mask).intValue();
-                if ((flags & 0xb) != 2 || !composerc.C()) {
+                if ((flags & 0xb) != 2 || !composer.skipping()) {
                     // The four values are read from the activity's holders every time this body
                     // runs.
-                    wi0[] values = new wi0[]{
-                            AppLocals.LocalMainViewModel.b((MainViewModel) activity.mainState.getValue()),
-                            AppLocals.LocalCopyUrlObserver.b((CopyUrlObserver) activity.copyUrlObserver.getValue()),
-                            AppLocals.LocalBillingClientLifecycle.b((BillingClientLifecycle) ((Lazy<?>) activity.billingLifecycleHolder).getValue()),
-                            AppLocals.LocalAdsManager.b((AdsManager) activity.adsManager.getValue())
+                    ProvidedValue[] values = new ProvidedValue[]{
+                            AppLocals.LocalMainViewModel.provides((MainViewModel) activity.mainState.getValue()),
+                            AppLocals.LocalCopyUrlObserver.provides((CopyUrlObserver) activity.copyUrlObserver.getValue()),
+                            AppLocals.LocalBillingClientLifecycle.provides((BillingClientLifecycle) ((Lazy<?>) activity.billingLifecycleHolder).getValue()),
+                            AppLocals.LocalAdsManager.provides((AdsManager) activity.adsManager.getValue())
                     };
-                    qL0.g(values,
-                            a20.E(composerc, -673268187, new ContentLambda(activity, 2)),
-                            composerc,
+                    CompositionLocalKt.CompositionLocalProvider(values,
+                            MathUtils.rememberComposableLambda(composer, -673268187, new ContentLambda(activity, 2)),
+                            composer,
                             56
                     );
                 } else {
-                    composerc.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,9 +4,12 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.Collections;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 /** The app's view of remote config, and the Json that decodes its JSON values. */
 public final class RemoteConfig {
-    public final PU json = PU.create(ConfigLambda.configureJson);
+    public final Json json = JsonKt.Json(Json.Default, ConfigLambda.configureJson);
 
     public RemoteConfig() {
         // Ads run unless remote config turns them off.

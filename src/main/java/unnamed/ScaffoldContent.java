@@ -32,21 +32,21 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
 
     @Override
     public Object invoke(Object comp, Object mask) {
-        Wn xComp = (Wn) comp;
-        if ((((Number) mask).intValue() & 0xb) != 2 || !xComp.C()) {
+        Composer xComp = (Composer) comp;
+        if ((((Number) mask).intValue() & 0xb) != 2 || !xComp.skipping()) {
             b50 baseModifier = b50.b;
             // The column uses D2.c; the box is placed inside it with ud.z.
             final e50 columnModifier = androidx.compose.foundation.layout.a.d(baseModifier, D2.c);
-            xComp.a0(-483455358);
+            xComp.startReplaceableGroup(-483455358);
             ud arrangement = e9.a;
             o20 measurePolicy = Nl.a(ud.x, xComp);
-            xComp.a0(-1323940314);
-            jw0 key = wo.e;
-            ny density = (ny) xComp.l(key);
-            jw0 directionKey = wo.k;
-            PW layoutDirection = (PW) xComp.l(directionKey);
-            jw0 configurationKey = wo.p;
-            hI0 viewConfiguration = (hI0) xComp.l(configurationKey);
+            xComp.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal key = wo.e;
+            ny density = (ny) xComp.consume(key);
+            ProvidableCompositionLocal directionKey = wo.k;
+            PW layoutDirection = (PW) xComp.consume(directionKey);
+            ProvidableCompositionLocal configurationKey = wo.p;
+            hI0 viewConfiguration = (hI0) xComp.consume(configurationKey);
             Cn.b_2.getClass();
             final nW nodeFactory = Bn.b;
 
@@ -70,44 +70,44 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
             qq0.q(xComp, setDirection, layoutDirection);
             An setConfiguration = Bn.h;
             xTopLambda.t(Yr.i(xComp, viewConfiguration, setConfiguration, xComp, xComp), xComp, 0);
-            xComp.a0(2058660585);
+            xComp.startReplaceableGroup(2058660585);
             Ol columnScope = Ol.a;
             // The a0/u(false) pairs sit outside the null checks, so the group structure is the
             // same whether or not a slot is null.
-            xComp.a0(76440732);
+            xComp.startReplaceableGroup(76440732);
             final Function2 topContent = this.topContent;
             // primeResult is passed to every slot and to the box content.
             final int maskC = this.primeResult;
             if (topContent != null) {
-                final wi0 componentButton = Eq.a.b(new tl(this.iconColor));
-                final Function2 buttonTitle = a20.E(xComp, 934657765, new x2(topContent, maskC, 0));
-                qL0.g(new wi0[]{componentButton}, buttonTitle, xComp, 56);
+                final ProvidedValue componentButton = Eq.a.b(new tl(this.iconColor));
+                final Function2 buttonTitle = MathUtils.rememberComposableLambda(xComp, 934657765, new x2(topContent, maskC, 0));
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{componentButton}, buttonTitle, xComp, 56);
             }
-            xComp.u(false);
-            xComp.a0(76441127);
+            xComp.endReplaceableGroup(false);
+            xComp.startReplaceableGroup(76441127);
             final Function2 middle = this.middleContent;
             if (middle != null) {
-                final wi0 componentButton = Eq.a.b(new tl(this.titleColor));
+                final ProvidedValue componentButton = Eq.a.b(new tl(this.titleColor));
                 // The middle slot also receives topContent, alongside its own content.
-                qL0.g(new wi0[]{componentButton}, a20.E(xComp, 1845262876, new y2(topContent, middle, maskC, 1)), xComp, 56);
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{componentButton}, MathUtils.rememberComposableLambda(xComp, 1845262876, new y2(topContent, middle, maskC, 1)), xComp, 56);
             }
-            xComp.u(false);
-            xComp.a0(76442077);
+            xComp.endReplaceableGroup(false);
+            xComp.startReplaceableGroup(76442077);
             final Function2 bottom = this.bottomContent;
             if (bottom != null) {
-                final wi0 componentButton = Eq.a.b(new tl(this.subtitleColor));
-                qL0.g(new wi0[]{componentButton}, a20.E(xComp, 613970333, new x2(bottom, maskC, 2)), xComp, 56);
+                final ProvidedValue componentButton = Eq.a.b(new tl(this.subtitleColor));
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{componentButton}, MathUtils.rememberComposableLambda(xComp, 613970333, new x2(bottom, maskC, 2)), xComp, 56);
             }
-            xComp.u(false);
+            xComp.endReplaceableGroup(false);
             final e50 boxModifier = columnScope.a(baseModifier, ud.z);
 
-            xComp.a0(733328855);
+            xComp.startReplaceableGroup(733328855);
             o20 boxMeasure = Uf.c(ud.m, false, xComp);
-            xComp.a0(-1323940314);
+            xComp.startReplaceableGroup(-1323940314);
             // Re-reads density, direction and configuration with the same keys for the box node.
-            density = (ny) xComp.l(key);
-            layoutDirection = (PW) xComp.l(directionKey);
-            viewConfiguration = (hI0) xComp.l(configurationKey);
+            density = (ny) xComp.consume(key);
+            layoutDirection = (PW) xComp.consume(directionKey);
+            viewConfiguration = (hI0) xComp.consume(configurationKey);
             final Pm boxLambda = u30.L(boxModifier);
             xComp.d0();
             if (xComp.M) {
@@ -120,17 +120,17 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
             qq0.q(xComp, setDensity, density);
             qq0.q(xComp, setDirection, layoutDirection);
             boxLambda.t(Yr.i(xComp, viewConfiguration, setConfiguration, xComp, xComp), xComp, 0);
-            xComp.a0(2058660585);
-            final wi0 ripple = Eq.a.b(new tl(this.actionColor));
-            Function2 boxContent = a20.E(xComp, -433542216, new z2(modifier, maskC, 0));
-            qL0.g(new wi0[]{ripple}, boxContent, xComp, 56);
+            xComp.startReplaceableGroup(2058660585);
+            final ProvidedValue ripple = Eq.a.b(new tl(this.actionColor));
+            Function2 boxContent = MathUtils.rememberComposableLambda(xComp, -433542216, new z2(modifier, maskC, 0));
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ripple}, boxContent, xComp, 56);
             // Called twice, once for each node opened above: the box first, then the column.
             Yr.w(xComp, false, true, false, false);
             Yr.w(xComp, false, true, false, false);
 
 
         } else {
-            xComp.U();
+            xComp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,11 +9,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.Function2;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.Wn;
-import unnamed.d4;
 
 /**
  * Stand-in for activity-compose's setContent (an AAR): composes content into a view set as the
@@ -27,11 +26,11 @@ public final class ComponentActivityKt {
         FrameLayout view = new FrameLayout(activity);
         activity.setContentView(view);
         Map<ProvidableCompositionLocal, Object> locals = new HashMap<>();
-        locals.put(d4.f, view);
-        locals.put(d4.a, activity.getResources().getConfiguration());
+        locals.put(CompositionLocals.LocalView, view);
+        locals.put(CompositionLocals.LocalConfiguration, activity.getResources().getConfiguration());
         locals.put(CompositionLocals.LocalContext, activity);
         locals.put(CompositionLocals.LocalLifecycleOwner, activity);
-        Wn composer = new Wn(view, content, locals);
+        Composer composer = new Composer(view, content, locals);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composer.dispose();

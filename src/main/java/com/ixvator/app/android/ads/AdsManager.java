@@ -17,6 +17,8 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import org.koin.core.Koin;
 
@@ -32,14 +34,12 @@ import unnamed.InterstitialAdHolder;
 import unnamed.InterstitialAdsController;
 import unnamed.KoinGlobalContext;
 import unnamed.NetworkChecker;
-import unnamed.PU;
 import unnamed.DownloadCountJob;
 import unnamed.RemoteConfig;
 import unnamed.RewardedAdHolder;
 import unnamed.RewardedAdsController;
 import unnamed.AdsStartJob;
 import unnamed.AdsManagerLazyValues;
-import unnamed.tE0;
 
 /**
  * Chooses which download ad to show, either interstitial or rewarded, from remote config, download
@@ -216,9 +216,9 @@ public final class AdsManager implements DefaultLifecycleObserver {
       String rawValue = rmCfg.getString(rawKey);
       FirstDownloadAdsConfig deserialized = null;
       try {
-        PU json = value2.json;
+        Json json = value2.json;
         json.getClass();
-        deserialized = (FirstDownloadAdsConfig) json.a(tE0.Y(FirstDownloadAdsConfig.Companion.serializer()), rawValue);
+        deserialized = json.decodeFromString(BuiltinSerializersKt.getNullable(FirstDownloadAdsConfig.Companion.serializer()), rawValue);
       } catch (Exception e) {
         // ignored
       }

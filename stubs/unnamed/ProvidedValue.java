@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose runtime face: ProvidedValue, a local paired with the value it is given. */
-public final class wi0 {
+public final class ProvidedValue {
     public final ProvidableCompositionLocal local;
     public final Object value;
 
-    public wi0(ProvidableCompositionLocal local, Object value) {
+    public ProvidedValue(ProvidableCompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

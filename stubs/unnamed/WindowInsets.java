@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose foundation face: WindowInsets, which a scaffold takes for its content. */
-public final class pH {
+public final class WindowInsets {
 }

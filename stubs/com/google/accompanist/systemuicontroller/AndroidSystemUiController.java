@@ -1,15 +1,15 @@
-package unnamed;
+package com.google.accompanist.systemuicontroller;
 
 import android.view.View;
 import android.view.Window;
 
 /** Stand-in for accompanist's system UI controller (not served): colours a window's system bars. */
-public final class A5 {
+public final class AndroidSystemUiController {
     private static final int LIGHT_BARS = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
     private final View view;
     private final Window window;
 
-    public A5(View view, Window window) {
+    public AndroidSystemUiController(View view, Window window) {
         this.view = view;
         this.window = window;
     }

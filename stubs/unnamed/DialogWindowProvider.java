@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose UI face: DialogWindowProvider, a view parent that hosts a dialog's content. */
-public interface Ry {
+public interface DialogWindowProvider {
 }

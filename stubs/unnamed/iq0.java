@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Material face: ColorScheme. */
-public final class iq0 {
-}

@@ -123,9 +123,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
 
                     c.endReplaceableGroup(false);
                     final int uiMode = ((Configuration) c.consume(CompositionLocals.LocalConfiguration)).uiMode;
-                    // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 0x20 is UI_MODE_NIGHT_YES, so
-                    // only an explicit night mode counts as dark.
-                    boolean darkFlag = (uiMode & 0x30) == 0x20;
+                    // Only an explicit night mode counts as dark.
+                    boolean darkFlag = (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
                     c.startReplaceableGroup(511388516);
                     // The callback follows the same pattern, rebuilt when bridge or darkFlag is

@@ -23,10 +23,10 @@ public final class KoinLogger extends Logger {
                 // A null text throws before anything is logged, in every mode.
                 Checks.checkNotNullParameter(text, "msg");
                 int ordinal = level.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            if (ordinal != 3) {
+                if (ordinal != Level.DEBUG.ordinal()) {
+                    if (ordinal != Level.INFO.ordinal()) {
+                        if (ordinal != Level.WARNING.ordinal()) {
+                            if (ordinal != Level.ERROR.ordinal()) {
                                 Log.e("[Koin]", text);
                                 return;
                             } else {

@@ -18,14 +18,14 @@ final class VideoPlayerLifecycleObserver implements LifecycleEventObserver {
         this.playingState = playingState;
     }
 
-    // Event ordinal 1 resumes playback; ordinal 4 pauses it and clears the playing state.
+    // ON_START resumes playback; ON_STOP pauses it and clears the playing state.
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         MediaPlayerApi player = this.player;
         // Resuming leaves playingState as it was; only the pause branch writes it.
-        if (ordinal != 1) {
-            if (ordinal == 4) {
+        if (ordinal != Lifecycle.Event.ON_START.ordinal()) {
+            if (ordinal == Lifecycle.Event.ON_STOP.ordinal()) {
                 BaseMediaPlayer basePlayer = (BaseMediaPlayer) player;
                 basePlayer.getClass();
                 ((MediaPlayerImpl) basePlayer).setPlayWhenReady(false);

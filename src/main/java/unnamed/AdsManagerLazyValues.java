@@ -20,6 +20,6 @@ public final class AdsManagerLazyValues extends LambdaBase implements Function0 
 
     @Override
     public Object invoke() {
-        return adsManager.getKoinApplication().get(JvmClassMappingKt.getKotlinClass(TYPES[kind]), null, null);
+        return adsManager.getKoin().get(JvmClassMappingKt.getKotlinClass(TYPES[kind]), null, null);
     }
 }

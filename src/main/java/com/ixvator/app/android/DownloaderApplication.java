@@ -26,9 +26,9 @@ import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import timber.log.Timber;
 
+import unnamed.AppLazyValues;
 import unnamed.CrashlyticsLogTree;
 import unnamed.KoinGlobalContext;
-import unnamed.AppLazyValues;
 import unnamed.KoinSetupLambda;
 
 public final class DownloaderApplication extends derrin {

@@ -12,8 +12,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.AppHost;
-import unnamed.ContentLambda;
 import unnamed.AppLazyValues;
+import unnamed.ContentLambda;
 
 /** The launcher: the app's one screen. */
 public final class MainActivity extends ComponentActivity implements AppHost {

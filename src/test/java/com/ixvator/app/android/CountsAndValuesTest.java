@@ -20,9 +20,9 @@ import org.koin.core.logger.Level;
 
 import unnamed.CoroutineCalls;
 import unnamed.DataStore;
+import unnamed.DownloadCountJob;
 import unnamed.DownloadUrl;
 import unnamed.KoinLogger;
-import unnamed.DownloadCountJob;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountsAndValuesTest extends AppTestBase {

@@ -25,21 +25,21 @@ import org.koin.core.Koin;
 import unnamed.AdPlacement;
 import unnamed.AdResources;
 import unnamed.AdsInitializer;
+import unnamed.AdsManagerLazyValues;
+import unnamed.AdsStartJob;
 import unnamed.AdsToggleContinuation;
 import unnamed.Callback;
 import unnamed.CoroutineCalls;
 import unnamed.DataStore;
+import unnamed.DownloadCountJob;
 import unnamed.FirstDownloadAdsConfig;
 import unnamed.InterstitialAdHolder;
 import unnamed.InterstitialAdsController;
 import unnamed.KoinGlobalContext;
 import unnamed.NetworkChecker;
-import unnamed.DownloadCountJob;
 import unnamed.RemoteConfig;
 import unnamed.RewardedAdHolder;
 import unnamed.RewardedAdsController;
-import unnamed.AdsStartJob;
-import unnamed.AdsManagerLazyValues;
 
 /**
  * Chooses which download ad to show, either interstitial or rewarded, from remote config, download
@@ -79,7 +79,7 @@ public final class AdsManager implements DefaultLifecycleObserver {
     return (InterstitialAdsController) ((Lazy<?>) interstitialAdsLazy).getValue();
   }
 
-  public Koin getKoinApplication() {
+  public Koin getKoin() {
     Koin koinApplication = KoinGlobalContext.koin;
     if (koinApplication == null) {
       throw new IllegalStateException("KoinApplication has not been started");

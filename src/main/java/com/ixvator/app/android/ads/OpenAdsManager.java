@@ -35,13 +35,13 @@ import unnamed.AdsTracker;
 import unnamed.AnalyticsLogger;
 import unnamed.Continuation;
 import unnamed.DataStore;
-import unnamed.OpenAdPaidListener;
-import unnamed.OpenAdLoadJob;
-import unnamed.OpenAdLoadCallback;
-import unnamed.OpenAdFirstLoadJob;
-import unnamed.OpenAdShowJob;
 import unnamed.NetworkChecker;
+import unnamed.OpenAdFirstLoadJob;
+import unnamed.OpenAdLoadCallback;
+import unnamed.OpenAdLoadJob;
+import unnamed.OpenAdPaidListener;
 import unnamed.OpenAdShowCallback;
+import unnamed.OpenAdShowJob;
 import unnamed.RemoteConfig;
 
 /**

@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ClipboardSyncJob;
-import unnamed.RemoteConfig;
 import unnamed.DataStore;
+import unnamed.RemoteConfig;
 
 /**
  * Keeps the last accepted URL in urlState, filled either from the clipboard or from the configured

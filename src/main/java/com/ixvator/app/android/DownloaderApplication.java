@@ -46,7 +46,7 @@ public final class DownloaderApplication extends derrin {
     try {
       super.onCreate();
       KoinSetupLambda koinSetup = new KoinSetupLambda(this, 21);
-      // Holding the context's lock makes the started check and the assignment of its Koin one step, so two starts
+      // Holding the context's lock makes the check and the Koin's assignment one step, so two starts
       // cannot both succeed.
       synchronized (KoinGlobalContext.lock) {
         KoinApplication koinApplication = KoinApplication.Companion.init();
